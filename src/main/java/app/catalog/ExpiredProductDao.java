@@ -1,0 +1,8 @@
+package app.catalog;
+
+public interface ExpiredProductDao {
+    /**
+     * The flow delivers every expiredproducts row as ExpiredProduct objects.
+     */
+    kotlinx.coroutines.flow.c_2 observeAll();
+}

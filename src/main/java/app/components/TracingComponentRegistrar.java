@@ -1,0 +1,40 @@
+package app.components;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import firebasecomponents.Component;
+import firebasecomponents.ComponentContainer;
+import firebasecomponents.ComponentRegistrarProcessor;
+
+public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
+    public static Object createWithTrace(String name, Component component, ComponentContainer container) {
+        try {
+            // push runs before the factory and pop sits in finally, so the trace stack stays
+            // balanced even when the factory throws.
+            ComponentTrace.push(name);
+            return component.h().a(container);
+        } finally {
+            ComponentTrace.pop();
+        }
+    }
+
+    // Named components get a factory that runs inside a trace section named after them.
+    @Override
+    public List a(ComponentRegistrar componentRegistrar) {
+        ArrayList arrayList = new ArrayList();
+        for (Component component : (List<Component>) componentRegistrar.getComponents()) {
+            final String name = component.i();
+            if (name != null) {
+                // A final copy is needed because the lambda cannot capture component, which is
+                // reassigned on the next line.
+                final Component original = component;
+                component = component.t(container -> createWithTrace(name, original, container));
+            }
+            arrayList.add(component);
+        }
+        return arrayList;
+    }
+}

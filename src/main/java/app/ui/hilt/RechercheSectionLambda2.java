@@ -1,0 +1,64 @@
+package app.ui.hilt;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import dc.Unit;
+
+import m0.Composer;
+import m0.ComposerKt;
+import m0.SnapshotStateKt;
+
+import pc.Function2;
+
+import qc.Intrinsics;
+import qc.Lambda;
+
+import app.settings2.SettingsStore;
+
+import ui.theme.ThemeKt;
+
+/**
+ * Outer wrapper that applies the saved theme around the section results content.
+ */
+public final class RechercheSectionLambda2 extends Lambda implements Function2 {
+   public static final RechercheSectionLambda2 INSTANCE = new RechercheSectionLambda2();
+
+   public RechercheSectionLambda2() {
+      super(2);
+   }
+
+   public final void renderRechercheSectionTitle(Composer composer, int changed) {
+      // Skips only when the masked flags equal 2 and the composer allows skipping.
+      if ((changed & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2077000191, changed, -1,
+                  "com.telsavo.iphyto.ui.main.ComposableSingletons$RechercheParSectionResultatActivityKt.lambda-2.<anonymous> (RechercheParSectionResultatActivity.kt:30)");
+         }
+         Context context = (Context) composer.consume(
+               AndroidCompositionLocals_androidKt.getLocalContext());
+         // A new SettingsStore is built on each recomposition that reaches this line. The theme is
+         // "" until the flow emits.
+         Object theme = SnapshotStateKt.collectAsState(new SettingsStore(context).getThemeFlow(), "", null, composer, 56, 2).getValue();
+         // Throws if the theme flow emits null.
+         Intrinsics.checkNotNull(theme);
+
+         // Takes the shared instance from RechercheSectionSingletons, which was set during that
+         // class's initialisation.
+         ThemeKt.IPhytoTheme((String) theme, RechercheSectionSingletons.INSTANCE.getRechercheSectionContent1(), composer, 48, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.renderRechercheSectionTitle((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

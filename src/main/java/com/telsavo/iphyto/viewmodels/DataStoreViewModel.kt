@@ -1,0 +1,97 @@
+package com.telsavo.iphyto.viewmodels
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings2.SettingsStore
+import kotlinx.coroutines.launch
+
+class DataStoreViewModel(application: Application) : ViewModel() {
+
+
+    private val dataStoreRepository = SettingsStore(application)
+
+    /**
+     * Holds the latest value from statusBarFlow. It reads 0 until the flow first emits.
+     */
+    val pageState = mutableStateOf(0)
+
+    val totalState = mutableStateOf(0)
+
+    init {
+        observeValues()
+    }
+
+    /**
+     * Each call launches another collector, and init already calls it once. Collection lasts until
+     * viewModelScope is cancelled when the ViewModel is cleared.
+     */
+    fun observeValues() {
+        viewModelScope.launch {
+            dataStoreRepository.statusBarFlow.collect {
+               pageState.value = it
+
+            }
+        }
+    }
+
+
+    /**
+     * Each save runs in viewModelScope, so a write still pending when the ViewModel is cleared may
+     * be cancelled.
+     */
+    fun saveName(value: String) {
+        viewModelScope.launch {
+            dataStoreRepository.saveSociete(value)
+        }
+    }
+
+    fun saveEmail(value: String) {
+        viewModelScope.launch {
+            dataStoreRepository.saveSection(value)
+        }
+    }
+
+    fun saveCity(value: String) {
+        viewModelScope.launch {
+            dataStoreRepository.saveNomCommercial(value)
+        }
+    }
+
+    fun saveCountry(value: String) {
+        viewModelScope.launch {
+            dataStoreRepository.saveProduit(value)
+        }
+    }
+
+    fun saveUserId(value: String) {
+        viewModelScope.launch {
+            dataStoreRepository.saveMatiereActive(value)
+        }
+    }
+
+    fun saveToken(value: String) {
+        viewModelScope.launch {
+            dataStoreRepository.saveCulture(value)
+        }
+    }
+
+    fun saveNotifications(notifications: Boolean) {
+        viewModelScope.launch {
+            dataStoreRepository.saveUpdate(notifications)
+        }
+    }
+
+    fun saveTheme(value: String) {
+        viewModelScope.launch {
+            dataStoreRepository.saveUsage(value)
+        }
+    }
+
+    fun saveLanguage(value: String) {
+        viewModelScope.launch {
+            dataStoreRepository.saveCategorie(value)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ui.components.revendeurs;
+
+import d2.m0_2;
+
+import dc.u_2;
+
+import m0.u0_2;
+
+import qc.o_2;
+
+/**
+ * Clear button action. It replaces the query with empty text, which restores the full list and the
+ * help icon.
+ */
+public final class ClearSearchAction extends o_2 implements pc.a_2 {
+    public final u0_2 state;
+
+    public ClearSearchAction(u0_2 state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object B() {
+        clearSearch();
+        return u_2.a;
+    }
+
+    public final void clearSearch() {
+        state.setValue(new m0_2("", 0L, null, 6, null));
+    }
+}
