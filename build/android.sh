@@ -1,0 +1,44 @@
+#!/bin/bash
+# Turns the AndroidX AARs into class-path classes and compiles the app's manifest and resources with Debian's aapt,
+# giving R classes for the app and every library (one set of ids) and the resource APK Robolectric reads.
+set -euo pipefail
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+mkdir -p $T/classes $T/test-classes/com/android/tools $T/aar-res $T/generated-sources/r $T/aapt
+unpack() { # aar, destination classes dir
+  local aar=$1 dest=$2 work=$T/aar-x/$(basename "$1" .aar)
+  [ -f "$work/.done" ] && return 0
+  rm -rf "$work"; mkdir -p "$work"
+  unzip -qo "$aar" -d "$work"
+  for jar in "$work"/classes.jar "$work"/libs/*.jar; do
+    [ -f "$jar" ] || continue
+    unzip -qo "$jar" -d "$dest" -x 'module-info.class' 'META-INF/versions/*' 'META-INF/MANIFEST.MF' || [ $? -eq 11 ]
+  done
+  touch "$work/.done"
+}
+extra=()
+resdirs=()
+for aar in $T/all-aars/*.aar; do
+  name=$(basename "$aar")
+  if [ -f "$T/aars/$name" ]; then unpack "$aar" $T/classes; else unpack "$aar" $T/test-classes; fi
+  work=$T/aar-x/${name%.aar}
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$work/AndroidManifest.xml" | head -1)
+  if [ -s "$work/R.txt" ] && [ -n "$pkg" ]; then extra+=("$pkg"); fi
+  if [ -d "$work/res" ]; then
+    out=$T/aar-res/${name%.aar}
+    if [ ! -d "$out" ]; then
+      cp -r "$work/res" "$out"
+      find "$out" -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[0-9]|[4-9][0-9])(-.*)?$' -exec rm -rf {} +
+      find "$out" -name '*.xml' -exec sed -i -E '/<attr name="android:lStar"/d; s/ android:lStar="[^"]*"//g; s/<id name="([^"]*)" *\/>/<item name="\1" type="id"\/>/g' {} +
+    fi
+    resdirs+=(-S "$out")
+  fi
+done
+pkgs=$(printf '%s\n' "${extra[@]}" | sort -u | grep -vx 'com.telsavo.iphyto' | paste -sd: -)
+aapt package -f --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
+  -I $FRAMEWORK -F $T/aapt/resources.ap_ -m -J $T/generated-sources/r --extra-packages "$pkgs"
+cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/aapt/resources.ap_
+android_custom_package=com.telsavo.iphyto
+PROPS
