@@ -46,7 +46,7 @@ public final class AlertDialogComposableSingletons {
     }
 
     // Empty dialog slot
-    public static final class AlertDialogLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class AlertDialogLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final AlertDialogLambda1 INSTANCE = new AlertDialogLambda1();
 
@@ -79,7 +79,7 @@ public final class AlertDialogComposableSingletons {
     }
 
     // Empty dialog slot
-    public static final class AlertDialogLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class AlertDialogLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final AlertDialogLambda2 INSTANCE = new AlertDialogLambda2();
 
@@ -109,7 +109,7 @@ public final class AlertDialogComposableSingletons {
     }
 
     // Empty dialog slot
-    public static final class AlertDialogLambda3 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class AlertDialogLambda3 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final AlertDialogLambda3 INSTANCE = new AlertDialogLambda3();
 

@@ -83,7 +83,7 @@ public abstract class AlertDialogMulticritereKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2055988204, i2, -1, "com.example.iphyto.ui.components.AlertDialogMulticritere (AlertDialog.kt:12)");
             }
-            c0.f_2 shapeRoundedCornerShape = c0.g_2.b(c0.c_2.b(j2.g_2.g(8)));
+            androidx.compose.foundation.shape.RoundedCornerShape shapeRoundedCornerShape = c0.g_2.b(c0.c_2.b(j2.g_2.g(8)));
             long backgroundColor = ((CustomColorsPalette) composerStartRestartGroup2.consume(LocalCustomColors.getCurrent())).getBackgroundColor();
             // Keyed on openDialog, so the dismiss callback is rebuilt only when that state object
             // changes. Otherwise the same instance is reused.
@@ -93,7 +93,7 @@ public abstract class AlertDialogMulticritereKt {
             // Empty marks the first composition, when nothing is stored yet.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Closes the dialog on dismiss
-                final class DismissLambda extends Lambda implements Function0<Unit> {
+                final class DismissLambda extends Lambda<Unit> implements Function0<Unit> {
                     public DismissLambda() {
                         super(0);
                     }
@@ -117,7 +117,7 @@ public abstract class AlertDialogMulticritereKt {
             AlertDialogComposableSingletons alertDialogComposableSingletons = AlertDialogComposableSingletons.INSTANCE;
 
             // Dialog body with the filter fields
-            final class DialogContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class DialogContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public DialogContentLambda() {
                     super(2);
                 }
@@ -140,7 +140,7 @@ public abstract class AlertDialogMulticritereKt {
                     }
                     // Forwards each parameter's change bits in the same positions, so the body can
                     // skip fields that did not change. Bit 0 is not forwarded.
-                    AlertDialogMulticritereBody.content(openDialog, societe, matiereActive, usage, culture, nomcommercial, categorie, composer2, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (458752 & dirty) | (3670016 & dirty));
+                    AlertDialogSearchKt.AlertDialogSearch(openDialog, societe, matiereActive, usage, culture, nomcommercial, categorie, composer2, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (458752 & dirty) | (3670016 & dirty));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -164,7 +164,7 @@ public abstract class AlertDialogMulticritereKt {
         // Null when there is no scope to restart; then no restart lambda is registered.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public RestartLambda() {
                     super(2);
                 }

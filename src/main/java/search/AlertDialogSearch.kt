@@ -65,7 +65,7 @@ fun AlertDialogList(
     val sectionSaisie by settingsStore.sectionFlow.collectAsState("")
     val produitsViewModel: ProduitsViewModel = viewModel()
 
-    val listeProduit by produitsViewModel.produits.collectAsState(listOf())
+    val listeProduit by produitsViewModel.allProduits.collectAsState(listOf())
 
     // Filters combine with AND, and an empty value means no constraint on that field. For example,
     // with societe = "A" and culture = "B" set and the rest empty, only products from A for B are

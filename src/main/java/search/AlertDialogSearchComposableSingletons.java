@@ -41,7 +41,7 @@ public final class AlertDialogSearchComposableSingletons {
         lambda2 = ComposableLambdaKt.composableLambdaInstance(-2131240594, false, AlertDialogSearchLambda2.INSTANCE);
     }
 
-    public static final class AlertDialogSearchLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class AlertDialogSearchLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final AlertDialogSearchLambda1 INSTANCE = new AlertDialogSearchLambda1();
 
@@ -72,7 +72,7 @@ public final class AlertDialogSearchComposableSingletons {
         }
     }
 
-    public static final class AlertDialogSearchLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class AlertDialogSearchLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final AlertDialogSearchLambda2 INSTANCE = new AlertDialogSearchLambda2();
 

@@ -118,7 +118,7 @@ fun NomProduitMulticritere(
         items(filteredList) { item ->
             val produitSelected = settings.produitFlow.collectAsState(initial = "").value!!
             ProduitRow(
-                produitLabel = if (filteredProduits.isNotEmpty()) item else "Aucun produit trouvé",
+                name = if (filteredProduits.isNotEmpty()) item else "Aucun produit trouvé",
                 onClick = {
                     if (filteredList.isNotEmpty()) {
                         // The save runs in the coroutine, so the activity starts without waiting

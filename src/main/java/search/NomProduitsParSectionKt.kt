@@ -1,3 +1,4 @@
+@file:JvmName("NomProduitsParSectionKt")
 package search
 
 import android.content.Intent
@@ -37,8 +38,8 @@ fun NomProduitParSection() {
     // Until the stored values arrive, section and item are both "", so the else branch runs first.
     // Each branch's effect has a constant key, so it runs once when its branch enters composition
     // and reads item at that moment.
-    val section = settings.getSectionFlow().collectAsState(initial = "")
-    val item = settings.getItemFlow().collectAsState(initial = "")
+    val section = settings.sectionFlow.collectAsState(initial = "")
+    val item = settings.itemFlow.collectAsState(initial = "")
     val viewModel: ProduitsViewModel = viewModel()
 
     // Loads the products matching the selected item of the chosen section
@@ -80,7 +81,7 @@ fun NomProduitParSection() {
             ProduitRow(produit) {
                 // The save runs in this composable's scope and is not awaited, so the activity can
                 // start before it completes.
-                coroutineScope.launch { settings.saveNomCommercial(produit) }
+                coroutineScope.launch { settings.saveProduit(produit) }
                 context.startActivity(Intent(context, ProduitsDetailsActivity::class.java))
             }
 

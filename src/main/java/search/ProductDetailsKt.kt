@@ -1,3 +1,4 @@
+@file:JvmName("ProductDetailsKt")
 package search
 
 import android.content.Intent
@@ -104,7 +105,7 @@ fun ProduitRow(
         mutableStateOf(0)
     }
     // Starts as an empty list, so both counts stay 0 and no buttons show until allProduits emits.
-    val product = produitsViewModel.allProduits().collectAsState(initial = listOf())
+    val product = produitsViewModel.allProduits.collectAsState(initial = listOf())
     Column(
         Modifier
             .fillMaxWidth()

@@ -107,7 +107,7 @@ fun ProduitsList(
     }
 
     // Observer les flow selon la section
-    val produitsState = produitsViewModel.getProduits().collectAsState()
+    val produitsState = produitsViewModel.produits.collectAsState()
 
     // quand searchText.value change, on recharge la liste filtrée
 
@@ -143,8 +143,8 @@ fun ProduitsList(
                     nomProduit = produit,
                     onItemClick = {
                         coroutineScope.launch {
-                            // Both keys receive the clicked label.
-                            settingsStore.saveNomCommercial(it)
+                            // Both keys receive the clicked label: produit, which the details and the section header read, and item.
+                            settingsStore.saveProduit(it)
                             settingsStore.saveItem(it)
 
                         }
@@ -213,7 +213,7 @@ fun RechercheParSectionResultatMain() {
             color = LocalCustomColors.current.backgroundColor,
             border = BorderStroke(0.5.dp, LocalCustomColors.current.textColor)
         ) {
-            SearchView(searchText)
+            SearchViewKt.SearchView(searchText, androidx.compose.runtime.currentComposer, 0)
         }
 
         ProduitsList(

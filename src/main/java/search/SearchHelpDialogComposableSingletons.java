@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.theme.CustomColorsPalette;
 import theme.LocalCustomColors;
 
-import x.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds one shared lambda, built once in the static initializer.
@@ -34,12 +34,12 @@ public final class SearchHelpDialogComposableSingletons {
     }
 
     // Label of the confirm button
-    public static final class SearchHelpDialogLambda1 extends Lambda implements Function3<q0_2, Composer, Integer, Unit> {
+    public static final class SearchHelpDialogLambda1 extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
         public static final SearchHelpDialogLambda1 INSTANCE = new SearchHelpDialogLambda1();
 
         @Override
-        public Unit invoke(q0_2 rowScope, Composer composer, Integer num) {
+        public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
             content(rowScope, composer, num);
             return Unit.INSTANCE;
         }
@@ -48,7 +48,7 @@ public final class SearchHelpDialogComposableSingletons {
             super(3);
         }
 
-        public final void content(q0_2 TextButton, Composer composer, int i) {
+        public final void content(RowScope TextButton, Composer composer, int i) {
             // A null receiver throws before any composer work.
             Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             // Mask 81 keeps the force bit plus the receiver's unchanged (16) and static (64) bits.

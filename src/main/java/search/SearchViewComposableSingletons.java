@@ -50,7 +50,7 @@ public final class SearchViewComposableSingletons {
     }
 
     // Placeholder text of the search field
-    public static final class SearchViewLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class SearchViewLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final SearchViewLambda1 INSTANCE = new SearchViewLambda1();
 
@@ -82,7 +82,7 @@ public final class SearchViewComposableSingletons {
     }
 
     // Leading icon of the search field
-    public static final class SearchViewLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class SearchViewLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final SearchViewLambda2 INSTANCE = new SearchViewLambda2();
 
@@ -114,7 +114,7 @@ public final class SearchViewComposableSingletons {
     }
 
     // Icon of the clear button
-    public static final class SearchViewLambda3 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class SearchViewLambda3 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final SearchViewLambda3 INSTANCE = new SearchViewLambda3();
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import c1.b2_2;
-import c1.b3_2;
+import androidx.compose.ui.graphics.Shape;
 import c1.w2_2;
 
 import d2.m0_2;
@@ -41,7 +41,7 @@ public abstract class SearchViewKt {
      */
     public static final void SearchView(final MutableState mutableState, Composer composer, final int i) {
         int i2;
-        g0_2 textStyle;
+        androidx.compose.ui.text.TextStyle textStyle;
         long color;
         long color2;
         long color3;
@@ -65,11 +65,11 @@ public abstract class SearchViewKt {
                 ComposerKt.traceEventStart(601571569, i2, -1, "com.example.iphyto.ui.components.SearchView (SearchView.kt:21)");
             }
             // Reading the value during composition makes every edit recompose SearchView.
-            m0_2 textFieldValue = (m0_2) mutableState.getValue();
-            x0.g_2 modifierFillMaxWidth = s0_2.l(x0.g_2.u_3, 0.0f, 1, null);
-            textStyle = new g0_2(((CustomColorsPalette) composerStartRestartGroup.consume(LocalCustomColors.getCurrent())).getTextColor(), j2.s_2.e(20), null, null, null, null, null, 0L, null,
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
+            androidx.compose.ui.Modifier modifierFillMaxWidth = s0_2.l(x0.g_2.u_3, 0.0f, 1, null);
+            textStyle = g0_2.create(((CustomColorsPalette) composerStartRestartGroup.consume(LocalCustomColors.getCurrent())).getTextColor(), j2.s_2.e(20), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
-            b3_2 searchBar = w2_2.a();
+            Shape searchBar = w2_2.a();
             l1_2 textFieldDefaults = l1_2.a;
             // One theme text colour fills four colour slots, and colors.d() fills four others.
             color = ((CustomColorsPalette) composerStartRestartGroup.consume(LocalCustomColors.getCurrent())).getTextColor();
@@ -92,18 +92,18 @@ public abstract class SearchViewKt {
             Object objRememberedValue = composer2.rememberedValue();
             // Empty marks the first composition, when nothing is stored yet.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                final class ValueChangeLambda extends Lambda implements Function1<m0_2, Unit> {
+                final class ValueChangeLambda extends Lambda<Unit> implements Function1<androidx.compose.ui.text.input.TextFieldValue, Unit> {
                     public ValueChangeLambda() {
                         super(1);
                     }
 
                     @Override
-                    public Unit invoke(m0_2 textFieldValue2) {
+                    public Unit invoke(androidx.compose.ui.text.input.TextFieldValue textFieldValue2) {
                         updateValue(textFieldValue2);
                         return Unit.INSTANCE;
                     }
 
-                    public final void updateValue(m0_2 textFieldValue2) {
+                    public final void updateValue(androidx.compose.ui.text.input.TextFieldValue textFieldValue2) {
                         // Throws on a null value before the state is touched.
                         Intrinsics.checkNotNullParameter(textFieldValue2, "value");
                         mutableState.setValue(textFieldValue2);
@@ -116,7 +116,7 @@ public abstract class SearchViewKt {
             SearchViewComposableSingletons searchViewComposableSingletons = SearchViewComposableSingletons.INSTANCE;
 
             // Trailing clear button, shown once the field differs from an empty value
-            final class TrailingIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class TrailingIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public TrailingIconLambda() {
                     super(2);
                 }
@@ -138,7 +138,7 @@ public abstract class SearchViewKt {
                     // The button is emitted only while the value differs from this reference. The
                     // reference must match the value ClearLambda writes, or the button stays after
                     // clearing.
-                    if (!Intrinsics.areEqual(mutableState.getValue(), new m0_2("", 0L, null, 6, null))) {
+                    if (!Intrinsics.areEqual(mutableState.getValue(), m0_2.create("", 0L, null, 6, null))) {
                         final MutableState mutableState2 = mutableState;
                         // Separate remembered slot for the clear callback, keyed on the same
                         // state.
@@ -146,7 +146,7 @@ public abstract class SearchViewKt {
                         boolean zChanged2 = composer3.changed(mutableState2);
                         Object objRememberedValue2 = composer3.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                            final class ClearLambda extends Lambda implements Function0<Unit> {
+                            final class ClearLambda extends Lambda<Unit> implements Function0<Unit> {
                                 public ClearLambda() {
                                     super(0);
                                 }
@@ -158,7 +158,7 @@ public abstract class SearchViewKt {
                                 }
 
                                 public final void clear() {
-                                    mutableState2.setValue(new m0_2("", 0L, null, 6, null));
+                                    mutableState2.setValue(m0_2.create("", 0L, null, 6, null));
                                 }
                             }
                             objRememberedValue2 = new ClearLambda();
@@ -187,7 +187,7 @@ public abstract class SearchViewKt {
         // Null when there is no scope to restart; then no restart lambda is registered.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public RestartLambda() {
                     super(2);
                 }

@@ -10,10 +10,10 @@ import composeruntime.Composer;
 import composeruntime.ComposerKt;
 import composeui.Modifier;
 import composeunit.Dp;
-import composevector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import foundationlayout.PaddingKt;
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlincore.Unit;
 

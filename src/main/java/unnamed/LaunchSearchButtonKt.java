@@ -8,9 +8,9 @@ import androidx.compose.material3.d_2;
 import androidx.compose.material3.e_2;
 import androidx.compose.material3.g_2;
 import androidx.compose.ui.platform.g0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.settings2.SettingsStore;
 
@@ -18,7 +18,7 @@ import com.telsavo.iphyto.ui.main.ProduitsDetailsActivity;
 import com.telsavo.iphyto.ui.main.ResultatsMulticritereActivity;
 import com.telsavo.iphyto.viewmodels.DataStoreViewModel;
 
-import composefoundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import composefoundation.BorderStrokeKt;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -26,7 +26,7 @@ import composeruntime.RecomposeScopeImplKt;
 import composeruntime.ScopeUpdateScope;
 import composeruntime.SnapshotStateKt;
 import composeshape.CornerSizeKt;
-import composeshape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import composeshape.RoundedCornerShapeKt;
 import composeui.Modifier;
 import composeunit.Dp;
@@ -66,40 +66,40 @@ public abstract class LaunchSearchButtonKt {
             final SettingsStore settingsStore = new SettingsStore(context);
             // The six filters are captured as final locals, so a click sees the values from the
             // last composition, not a fresh read of the store.
-            Object value = SnapshotStateKt.a(settingsStore.getProductFilter(), "", null, restartComposer, 56, 2).getValue();
+            Object value = SnapshotStateKt.a(settingsStore.getNomCommercialFlow(), "", null, restartComposer, 56, 2).getValue();
             Intrinsics.d(value);
             final String productFilter = (String) value;
-            Object value2 = SnapshotStateKt.a(settingsStore.getSecondFilter(), "", null, restartComposer, 56, 2).getValue();
+            Object value2 = SnapshotStateKt.a(settingsStore.getSocieteFlow(), "", null, restartComposer, 56, 2).getValue();
             Intrinsics.d(value2);
             final String secondFilter = (String) value2;
-            Object value3 = SnapshotStateKt.a(settingsStore.getThirdFilter(), "", null, restartComposer, 56, 2).getValue();
+            Object value3 = SnapshotStateKt.a(settingsStore.getMatiereActiveFlow(), "", null, restartComposer, 56, 2).getValue();
             Intrinsics.d(value3);
             final String thirdFilter = (String) value3;
-            Object value4 = SnapshotStateKt.a(settingsStore.getFourthFilter(), "", null, restartComposer, 56, 2).getValue();
+            Object value4 = SnapshotStateKt.a(settingsStore.getUsageFlow(), "", null, restartComposer, 56, 2).getValue();
             Intrinsics.d(value4);
             final String fourthFilter = (String) value4;
-            Object value5 = SnapshotStateKt.a(settingsStore.getFifthFilter(), "", null, restartComposer, 56, 2).getValue();
+            Object value5 = SnapshotStateKt.a(settingsStore.getCultureFlow(), "", null, restartComposer, 56, 2).getValue();
             Intrinsics.d(value5);
             final String fifthFilter = (String) value5;
-            Object value6 = SnapshotStateKt.a(settingsStore.getSixthFilter(), "", null, restartComposer, 56, 2).getValue();
+            Object value6 = SnapshotStateKt.a(settingsStore.getCategorieFlow(), "", null, restartComposer, 56, 2).getValue();
             Intrinsics.d(value6);
             final String sixthFilter = (String) value6;
             restartComposer.e(-550968255);
-            n0_2 viewModelStoreOwner = LocalViewModelStoreOwner.a_5.a(restartComposer, 8);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a_5.a(restartComposer, 8);
             // Without a ViewModelStoreOwner in the composition there is no view model to use, so
             // this throws IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            k0_2.b_2 viewModelFactory = HiltViewModelKt.a(viewModelStoreOwner, restartComposer, 8);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.a(viewModelStoreOwner, restartComposer, 8);
             // Opened after e(-550968255); the two N calls below follow in reverse order.
             restartComposer.e(564614654);
-            i0_2 viewModel = ViewModelKt.c(DataStoreViewModel.class, viewModelStoreOwner, null, viewModelFactory, restartComposer, 4168, 0);
+            ViewModel viewModel = ViewModelKt.c(DataStoreViewModel.class, viewModelStoreOwner, null, viewModelFactory, restartComposer, 4168, 0);
             restartComposer.N();
             restartComposer.N();
             final DataStoreViewModel dataStoreViewModel = (DataStoreViewModel) viewModel;
             // The button uses 8 dp rounded corners and a 0.5 dp border in the palette text color.
-            Modifier modifier = SizeKt.m(SizeKt.l(Modifier.u_3, 0.0f, 1, null), Dp.g(55));
+            androidx.compose.ui.Modifier modifier = SizeKt.m(SizeKt.l(Modifier.u_3, 0.0f, 1, null), Dp.g(55));
             RoundedCornerShape shape = RoundedCornerShapeKt.b(CornerSizeKt.b(Dp.g(8)));
             BorderStroke border = BorderStrokeKt.a(Dp.g(0.5f), ((CustomColorsPalette) restartComposer.D(LocalCustomColors.getLocal())).getTextColor());
             e_2 buttonDefaults = e_2.a;
@@ -123,9 +123,9 @@ public abstract class LaunchSearchButtonKt {
                         // the class to launch.
                         Intent intent;
                         // productFilter wins over every other criterion: when set, the other five
-                        // are ignored and only it is saved via saveUserId.
+                        // are ignored and only it is saved, via saveCountry (the produit key the details read).
                         if (productFilter.length() > 0) {
-                            dataStoreViewModel.saveUserId(productFilter);
+                            dataStoreViewModel.saveCountry(productFilter);
                             intent = new Intent(context, ProduitsDetailsActivity.class);
                         } else {
                             intent = new Intent(context, ResultatsMulticritereActivity.class);

@@ -1,15 +1,15 @@
 package unnamed;
 
 import androidx.compose.material3.d0_2;
-import androidx.compose.ui.platform.v3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w0_2;
 
 import composelambda.ComposableLambdaKt;
 import composelayout.LayoutKt;
-import composelayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import composematerial.MaterialTheme;
 import composenode.ComposeUiNode;
-import composeruntime.Applier;
+import androidx.compose.runtime.Applier;
 import composeruntime.ComposablesKt;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -17,14 +17,14 @@ import composeruntime.SkippableUpdater;
 import composeruntime.Updater;
 import composeui.Alignment;
 import composeui.Modifier;
-import composeunit.Density;
+import androidx.compose.ui.unit.Density;
 import composeunit.Dp;
-import composeunit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundationlayout.SizeKt;
 import foundationlayout.SpacerKt;
 
@@ -106,14 +106,14 @@ public final class SearchComposables {
                 }
                 // Inlined Column layout: measure policy, node creation and content.
                 composer.e(-483455358);
-                Modifier.a_2 modifier = Modifier.u_3;
+                androidx.compose.ui.Modifier.Companion modifier = Modifier.u_3;
                 // The measure policy and the three composition locals are read before node
                 // creation and written onto it through Updater.c afterwards.
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.e(), composer, 0);
                 composer.e(-1323940314);
                 Density density = (Density) composer.D(w0_2.e());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.D(w0_2.j());
-                v3_2 viewConfiguration = (v3_2) composer.D(w0_2.n());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.D(w0_2.n());
                 ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.r;
                 Function0 nodeConstructor = nodeCompanion.a();
                 Function3 skippableContent = LayoutKt.b(modifier);

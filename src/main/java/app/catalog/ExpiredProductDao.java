@@ -4,5 +4,5 @@ public interface ExpiredProductDao {
     /**
      * The flow delivers every expiredproducts row as ExpiredProduct objects.
      */
-    kotlinx.coroutines.flow.c_2 observeAll();
+    kotlinx.coroutines.flow.Flow observeAll();
 }

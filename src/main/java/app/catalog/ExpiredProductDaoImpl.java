@@ -27,7 +27,7 @@ public final class ExpiredProductDaoImpl implements ExpiredProductDao {
     }
 
     @Override 
-    public kotlinx.coroutines.flow.c_2 observeAll() {
+    public kotlinx.coroutines.flow.Flow observeAll() {
         final y_2 query = y_2.f("SELECT * FROM expiredproducts", 0);
         return v4.f_2.a(this.database, false, new String[]{"expiredproducts"}, new Callable() { 
             @Override

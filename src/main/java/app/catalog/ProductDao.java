@@ -5,37 +5,37 @@ package app.catalog;
  * observeDistinct methods and the observeAll methods take no argument.
  */
 public interface ProductDao {
-    kotlinx.coroutines.flow.c_2 observeMatching(String value);
+    kotlinx.coroutines.flow.Flow observeMatching(String value);
 
-    kotlinx.coroutines.flow.c_2 observeAllProduits();
+    kotlinx.coroutines.flow.Flow observeAllProduits();
 
-    kotlinx.coroutines.flow.c_2 observeByFournisseur(String v);
+    kotlinx.coroutines.flow.Flow observeByFournisseur(String v);
 
-    kotlinx.coroutines.flow.c_2 observeDistinctFournisseurs();
+    kotlinx.coroutines.flow.Flow observeDistinctFournisseurs();
 
-    kotlinx.coroutines.flow.c_2 observeDistinctSocietes();
+    kotlinx.coroutines.flow.Flow observeDistinctSocietes();
 
-    kotlinx.coroutines.flow.c_2 observeDistinctCultures();
+    kotlinx.coroutines.flow.Flow observeDistinctCultures();
 
-    kotlinx.coroutines.flow.c_2 observeDistinctDoses();
+    kotlinx.coroutines.flow.Flow observeDistinctDoses();
 
-    kotlinx.coroutines.flow.c_2 observeByNumeroHomologation(String v);
+    kotlinx.coroutines.flow.Flow observeByNumeroHomologation(String v);
 
-    kotlinx.coroutines.flow.c_2 observeDistinctCategories();
+    kotlinx.coroutines.flow.Flow observeDistinctCategories();
 
-    kotlinx.coroutines.flow.c_2 observeDistinctFormulations();
+    kotlinx.coroutines.flow.Flow observeDistinctFormulations();
 
-    kotlinx.coroutines.flow.c_2 observeDistinctMatieresActives();
+    kotlinx.coroutines.flow.Flow observeDistinctMatieresActives();
 
-    kotlinx.coroutines.flow.c_2 observeByMatiereActive(String value);
+    kotlinx.coroutines.flow.Flow observeByMatiereActive(String value);
 
-    kotlinx.coroutines.flow.c_2 observeByCulture(String value);
+    kotlinx.coroutines.flow.Flow observeByCulture(String value);
 
-    kotlinx.coroutines.flow.c_2 observeByUsage(String value);
+    kotlinx.coroutines.flow.Flow observeByUsage(String value);
 
-    kotlinx.coroutines.flow.c_2 observeByDose(String value);
+    kotlinx.coroutines.flow.Flow observeByDose(String value);
 
-    kotlinx.coroutines.flow.c_2 observeByCategorie(String value);
+    kotlinx.coroutines.flow.Flow observeByCategorie(String value);
 
-    kotlinx.coroutines.flow.c_2 observeAllTeneurs();
+    kotlinx.coroutines.flow.Flow observeAllTeneurs();
 }

@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
-import v4.CoroutinesRoom;
-import v4.RoomDatabase;
-import v4.RoomSQLiteQuery;
-import x4.CursorUtil;
-import x4.DBUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO over the produits table. Every method returns a Flow that runs its query once when
@@ -513,7 +513,7 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // app.catalog.ProductDao
-    public Flow observeByProduit(final String str) {
+    public Flow observeMatching(final String str) {
         // The argument is fixed at bind time for the life of the Flow; null gives an empty list.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT produit FROM produits WHERE usage =?", 1);
         if (str == null) {
@@ -544,7 +544,7 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // app.catalog.ProductDao
-    public Flow observeAllCategories() {
+    public Flow observeDistinctFournisseurs() {
         // Sorted and deduplicated; at most one null, placed first.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT categorie FROM produits ORDER BY categorie ASC",
                 0);
@@ -571,7 +571,7 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // app.catalog.ProductDao
-    public Flow observeAllSocietes() {
+    public Flow observeDistinctMatieresActives() {
         // Sorted and deduplicated; at most one null, placed first.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT societe FROM produits ORDER BY societe ASC",
                 0);

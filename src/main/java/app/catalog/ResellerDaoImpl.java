@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
-import v4.CoroutinesRoom;
-import v4.RoomDatabase;
-import v4.RoomSQLiteQuery;
-import x4.CursorUtil;
-import x4.DBUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for the revendeur table. It handles its statement the same way as the product DAO:

@@ -5,8 +5,8 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.List;
 
-import firebasecomponents.Component;
-import firebasecomponents.ComponentContainer;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import firebasecomponents.ComponentRegistrarProcessor;
 
 public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
@@ -15,7 +15,7 @@ public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
             // push runs before the factory and pop sits in finally, so the trace stack stays
             // balanced even when the factory throws.
             ComponentTrace.push(name);
-            return component.h().a(container);
+            return component.getFactory().create(container);
         } finally {
             ComponentTrace.pop();
         }
@@ -25,13 +25,13 @@ public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
     @Override
     public List a(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        for (Component component : (List<Component>) componentRegistrar.getComponents()) {
-            final String name = component.i();
+        for (Component component : (List<Component>) (List) componentRegistrar.getComponents()) {
+            final String name = component.getName();
             if (name != null) {
                 // A final copy is needed because the lambda cannot capture component, which is
                 // reassigned on the next line.
                 final Component original = component;
-                component = component.t(container -> createWithTrace(name, original, container));
+                component = component.withFactory(container -> createWithTrace(name, original, container));
             }
             arrayList.add(component);
         }

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.v3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w0_2;
 
-import ui.expiredproducts.ExpiredKt;
+import ui.expiredproducts.ExpiredProductsKt;
 
-import ui.components.revendeurs.RevendeursKt;
+import ui.components.revendeurs.RevendeurListKt;
 
 import com.google.android.gms.ads.MobileAds;
 import com.telsavo.iphyto.R;
@@ -22,7 +22,7 @@ import f0.n0_2;
 import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
-import j2.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import j2.s_2;
 
 import m0.h_2;
@@ -41,7 +41,7 @@ import o2.l_2;
 import o2.n_2;
 import o2.y_2;
 
-import p1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p1.f_2;
 import p1.v_2;
 
@@ -121,9 +121,9 @@ public abstract class AutresKt {
             // The constraint set refers to children named "titleLogo" and "buttonsList". The
             // layout ids on the title row and the button column must use the same strings.
             n_2 constraintSet = j_2.a(AutresConstraintSet.INSTANCE);
-            x0.g_2.a_2 modifierCompanion = x0.g_2.u_3;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = x0.g_2.u_3;
             // Fills the screen with the theme background. Both layout branches below use it.
-            x0.g_2 columnModifier = e_2.b(s0_2.j(modifierCompanion, 0.0F, 1, null),
+            androidx.compose.ui.Modifier columnModifier = e_2.b(s0_2.j(modifierCompanion, 0.0F, 1, null),
                     ((AppColors) group.D(AppColorsKt.getLocalAppColors())).getBackground(), null, 2, null);
 
             // Title row with the logo, followed by the column of buttons
@@ -148,31 +148,31 @@ public abstract class AutresKt {
                             m_2.X(-712180045, innerChanged, -1,
                                     "com.telsavo.iphyto.ui.screens.Autres.<anonymous> (Autres.kt:79)");
                         }
-                        x0.g_2.a_2 modifier = x0.g_2.u_3;
-                        x0.g_2 titleModifier = s0_2.l(modifier, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier.Companion modifier = x0.g_2.u_3;
+                        androidx.compose.ui.Modifier titleModifier = s0_2.l(modifier, 0.0F, 1, null);
                         // Top padding is topInset plus outerPadding. For example, a topInset of 24
                         // plus 15 gives 39 above the title row.
                         float topInset = c1_2.a(d1_2.c(a1_2.a, inner, 8), inner, 0).d();
                         float outerPadding = 15;
-                        x0.g_2 titleRowModifier = x.g0_2
+                        androidx.compose.ui.Modifier titleRowModifier = x.g0_2
                                 .i(l_2.d(x.g0_2.m(titleModifier, 0.0F, j2.g_2.g(topInset + j2.g_2.g(outerPadding)), 0.0F, 0.0F, 13, null),
                                 "titleLogo", null, 2, null), j2.g_2.g(outerPadding));
                         x0.b_2.a_2 alignment = x0.b_2.a;
-                        x0.b_2.c_2 centerVertically = alignment.c();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = alignment.c();
                         x.d_2 arrangement = x.d_2.a;
-                        x.d_2.e_2 centered = arrangement.b();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centered = arrangement.b();
                         // Opening calls for the row. The closing N/O/N/N after the "Phyto" text
                         // must mirror them in number and order.
                         inner.e(693286680);
-                        d0_2 rowPolicy = p0_2.a(centered, centerVertically, inner, 54);
+                        MeasurePolicy rowPolicy = p0_2.a(centered, centerVertically, inner, 54);
                         inner.e(-1323940314);
-                        j2.d_2 density = (j2.d_2) inner.D(w0_2.e());
-                        q_2 layoutDirection = (q_2) inner.D(w0_2.j());
-                        v3_2 viewConfiguration = (v3_2) inner.D(w0_2.n());
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) inner.D(w0_2.e());
+                        LayoutDirection layoutDirection = (LayoutDirection) inner.D(w0_2.j());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) inner.D(w0_2.n());
                         r1.g_2.a_2 node = r1.g_2.r;
                         a_2 factory = node.a();
                         pc.q_2 rowContent = v_2.b(titleRowModifier);
-                        if (!(inner.w() instanceof m0.e_2)) {
+                        if (!(inner.w() instanceof androidx.compose.runtime.Applier)) {
                             h_2.c();
                         }
                         inner.s();
@@ -194,9 +194,9 @@ public abstract class AutresKt {
                         long indexColor = ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground();
                         // The title reads "Index", then the logo, then "Phyto". Both words use the
                         // same font at size 30, with a padding of 5 on the side facing the logo.
-                        c2.k_2 indexFont = c2.l_2.a(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
+                        androidx.compose.ui.text.font.FontFamily indexFont = c2.l_2.a(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
                         long indexSize = s_2.e(30);
-                        x1.g0_2 indexStyle = new x1.g0_2(0L, indexSize, null, null, null, indexFont, null, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle indexStyle = x1.g0_2.create(0L, indexSize, null, null, null, indexFont, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, null, null, null, null, 4194269, null);
                         i2.j_2.a_2 textAlign = i2.j_2.b;
                         int indexAlign = textAlign.a();
@@ -204,13 +204,13 @@ public abstract class AutresKt {
                         androidx.compose.material3.d0_2.b("Index",
                                 x.g0_2.m(modifier, 0.0F, 0.0F, j2.g_2.g(smallPadding), 0.0F, 11, null), indexColor, 0L, null, null,
                                 null, 0L, null, i2.j_2.g(indexAlign), 0L, 0, false, 0, 0, null, indexStyle, inner, 54, 0, 65016);
-                        f1.b_2 logo = u1.c_2.d(R.drawable.splash_icon, inner, 0);
-                        f_2 fit = f_2.a.a();
+                        androidx.compose.ui.graphics.painter.Painter logo = u1.c_2.d(R.drawable.splash_icon, inner, 0);
+                        androidx.compose.ui.layout.ContentScale fit = f_2.a.a();
                         z_2.a(logo, "logo_image", s0_2.q(modifier, j2.g_2.g(75)), null, fit, 0.0F, null, inner, 25016, 104);
                         long phytoColor = ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground();
-                        c2.k_2 phytoFont = c2.l_2.a(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
+                        androidx.compose.ui.text.font.FontFamily phytoFont = c2.l_2.a(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
                         long phytoSize = s_2.e(30);
-                        x1.g0_2 phytoStyle = new x1.g0_2(0L, phytoSize, null, null, null, phytoFont, null, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle phytoStyle = x1.g0_2.create(0L, phytoSize, null, null, null, phytoFont, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, null, null, null, null, 4194269, null);
                         int phytoAlign = textAlign.a();
                         androidx.compose.material3.d0_2.b("Phyto",
@@ -222,24 +222,24 @@ public abstract class AutresKt {
                         inner.N();
                         // The layout id "buttonsList" ties this column to ButtonsListConstraints,
                         // which places it relative to titleLogo.
-                        x0.g_2 listModifier = l_2.d(u.s0_2.d(x.g0_2
+                        androidx.compose.ui.Modifier listModifier = l_2.d(u.s0_2.d(x.g0_2
                                 .m(modifier, j2.g_2.g(outerPadding), 0.0F, j2.g_2.g(outerPadding), 0.0F, 10, null), u.s0_2.a(0, inner, 0, 1),
                                 false, null, false, 14, null), "buttonsList", null, 2, null);
-                        x.d_2.e_2 columnArrangement = arrangement.b();
-                        x0.b_2.b_3 centerHorizontally = alignment.b();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = arrangement.b();
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.b();
                         // Local copies of the three states, captured by the click handlers below.
                         u0_2 expiredToggle = showExpiredState;
                         u0_2 revendeursToggle = showRevendeursState;
                         u0_2 siteUrl = urlState;
                         inner.e(-483455358);
-                        d0_2 columnPolicy = x.l_2.a(columnArrangement, centerHorizontally, inner, 54);
+                        MeasurePolicy columnPolicy = x.l_2.a(columnArrangement, centerHorizontally, inner, 54);
                         inner.e(-1323940314);
-                        j2.d_2 columnDensity = (j2.d_2) inner.D(w0_2.e());
-                        q_2 columnLayoutDirection = (q_2) inner.D(w0_2.j());
-                        v3_2 columnViewConfiguration = (v3_2) inner.D(w0_2.n());
+                        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) inner.D(w0_2.e());
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) inner.D(w0_2.j());
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) inner.D(w0_2.n());
                         a_2 columnFactory = node.a();
                         pc.q_2 columnContent = v_2.b(listModifier);
-                        if (!(inner.w() instanceof m0.e_2)) {
+                        if (!(inner.w() instanceof androidx.compose.runtime.Applier)) {
                             h_2.c();
                         }
                         inner.s();
@@ -258,14 +258,14 @@ public abstract class AutresKt {
                         columnContent.O(q1_2.a(q1_2.b(inner)), inner, 0);
                         inner.e(2058660585);
                         x.n_2 columnScope = x.n_2.a;
-                        x0.g_2 expiredModifier = x.g0_2.i(s0_2.l(modifier, 0.0F, 1, null), j2.g_2.g(smallPadding));
+                        androidx.compose.ui.Modifier expiredModifier = x.g0_2.i(s0_2.l(modifier, 0.0F, 1, null), j2.g_2.g(smallPadding));
                         float borderWidth = (float) 0.5;
                         // All three buttons share a 0.5 border, corner radius 8, zero content
                         // padding and the background as container color. Change them together to
                         // keep the buttons alike.
-                        u.h_2 expiredBorder = i_2.a(j2.g_2.g(borderWidth), ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground());
+                        androidx.compose.foundation.BorderStroke expiredBorder = i_2.a(j2.g_2.g(borderWidth), ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground());
                         float cornerRadius = 8;
-                        c0.f_2 expiredShape = c0.g_2.b(c0.c_2.b(j2.g_2.g(cornerRadius)));
+                        androidx.compose.foundation.shape.RoundedCornerShape expiredShape = c0.g_2.b(c0.c_2.b(j2.g_2.g(cornerRadius)));
                         float contentPadding = 0;
                         i0_2 expiredPadding = x.g0_2.a(j2.g_2.g(contentPadding));
                         androidx.compose.material3.e_2 buttonDefaults = androidx.compose.material3.e_2.a;
@@ -293,9 +293,9 @@ public abstract class AutresKt {
                         AutresButtonContents buttonContents = AutresButtonContents.INSTANCE;
                         androidx.compose.material3.g_2.a(onExpiredClick, expiredModifier, false, expiredShape, expiredColors, null,
                                 expiredBorder, expiredPadding, null, buttonContents.expiredButton(), inner, 817889328, 292);
-                        x0.g_2 revendeursModifier = x.g0_2.i(s0_2.l(modifier, 0.0F, 1, null), j2.g_2.g(smallPadding));
-                        u.h_2 revendeursBorder = i_2.a(j2.g_2.g(borderWidth), ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground());
-                        c0.f_2 revendeursShape = c0.g_2.b(c0.c_2.b(j2.g_2.g(cornerRadius)));
+                        androidx.compose.ui.Modifier revendeursModifier = x.g0_2.i(s0_2.l(modifier, 0.0F, 1, null), j2.g_2.g(smallPadding));
+                        androidx.compose.foundation.BorderStroke revendeursBorder = i_2.a(j2.g_2.g(borderWidth), ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground());
+                        androidx.compose.foundation.shape.RoundedCornerShape revendeursShape = c0.g_2.b(c0.c_2.b(j2.g_2.g(cornerRadius)));
                         i0_2 revendeursPadding = x.g0_2.a(j2.g_2.g(contentPadding));
                         long revendeursContentColor = materialTheme.a(inner, themeStable).i();
                         androidx.compose.material3.d_2 revendeursColors = buttonDefaults.k(
@@ -313,9 +313,9 @@ public abstract class AutresKt {
                         inner.N();
                         androidx.compose.material3.g_2.a((a_2) revendeursClick, revendeursModifier, false, revendeursShape, revendeursColors,
                                 null, revendeursBorder, revendeursPadding, null, buttonContents.revendeursButton(), inner, 817889328, 292);
-                        x0.g_2 onssaModifier = x.g0_2.i(s0_2.l(modifier, 0.0F, 1, null), j2.g_2.g(smallPadding));
-                        u.h_2 onssaBorder = i_2.a(j2.g_2.g(borderWidth), ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground());
-                        c0.f_2 onssaShape = c0.g_2.b(c0.c_2.b(j2.g_2.g(cornerRadius)));
+                        androidx.compose.ui.Modifier onssaModifier = x.g0_2.i(s0_2.l(modifier, 0.0F, 1, null), j2.g_2.g(smallPadding));
+                        androidx.compose.foundation.BorderStroke onssaBorder = i_2.a(j2.g_2.g(borderWidth), ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground());
+                        androidx.compose.foundation.shape.RoundedCornerShape onssaShape = c0.g_2.b(c0.c_2.b(j2.g_2.g(cornerRadius)));
                         i0_2 onssaPadding = x.g0_2.a(j2.g_2.g(contentPadding));
                         long onssaContentColor = materialTheme.a(inner, themeStable).i();
                         androidx.compose.material3.d_2 onssaColors = buttonDefaults.k(
@@ -372,7 +372,7 @@ public abstract class AutresKt {
             group.N();
             y_2 updateReal = (y_2) measurerSlot;
             p_2 screenContent = mainScreen;
-            d0_2 measurer = j_2.g(257, progressState, constraintSet, updateReal, group, 4144);
+            MeasurePolicy measurer = j_2.g(257, progressState, constraintSet, updateReal, group, 4144);
             updateReal.c(null);
             // A NaN from updateReal.j() selects the second branch, which lays out with
             // columnModifier alone. Any other value adds z0.m_2.a to the modifier and calls
@@ -380,16 +380,16 @@ public abstract class AutresKt {
             float progress = updateReal.j();
             if (!Float.isNaN(progress)) {
                 group.e(-270260292);
-                x0.g_2 contentModifier = z0.m_2.a(columnModifier, updateReal.j());
+                androidx.compose.ui.Modifier contentModifier = z0.m_2.a(columnModifier, updateReal.j());
                 group.e(-1990474327);
-                d0_2 boxMeasurePolicy = x.f_2.h(x0.b_2.a.g(), false, group, 0);
+                MeasurePolicy boxMeasurePolicy = x.f_2.h(x0.b_2.a.g(), false, group, 0);
                 group.e(1376089335);
-                j2.d_2 densityValue = (j2.d_2) group.D(w0_2.e());
-                q_2 layoutDirectionValue = (q_2) group.D(w0_2.j());
+                androidx.compose.ui.unit.Density densityValue = (androidx.compose.ui.unit.Density) group.D(w0_2.e());
+                LayoutDirection layoutDirectionValue = (LayoutDirection) group.D(w0_2.j());
                 r1.g_2.a_2 boxNode = r1.g_2.r;
                 a_2 boxFactory = boxNode.a();
                 pc.q_2 boxContent = v_2.b(modifierCompanion);
-                if (!(group.w() instanceof m0.e_2)) {
+                if (!(group.w() instanceof androidx.compose.runtime.Applier)) {
                     h_2.c();
                 }
                 group.s();
@@ -415,11 +415,11 @@ public abstract class AutresKt {
 
                     @Override
                     public Object Q(Object o) {
-                        describe((v1.u_2) o);
+                        describe((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
                         return u_2.a;
                     }
 
-                    public final void describe(v1.u_2 semantics) {
+                    public final void describe(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
                         a0_2.a(semantics, updateReal);
                     }
                 }
@@ -466,11 +466,11 @@ public abstract class AutresKt {
 
                     @Override
                     public Object Q(Object o) {
-                        describe((v1.u_2) o);
+                        describe((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
                         return u_2.a;
                     }
 
-                    public final void describe(v1.u_2 semantics) {
+                    public final void describe(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
                         a0_2.a(semantics, updateReal);
                     }
                 }
@@ -514,11 +514,11 @@ public abstract class AutresKt {
             group.e(-721447193);
             // Both overlays are emitted after the main layout, each only while its flag is true.
             if (AutresKt.readFlag(showRevendeursState)) {
-                RevendeursKt.RevendeursScreen(group, 0);
+                RevendeurListKt.RevendeurList(group, 0);
             }
             group.N();
             if (AutresKt.readFlag(showExpiredState)) {
-                ExpiredKt.ExpiredScreen(group, 0);
+                ExpiredProductsKt.ExpiredProducts((m0.Composer) group, 0);
             }
             if (m_2.M()) {
                 m_2.W();
@@ -589,19 +589,19 @@ public abstract class AutresKt {
             // WebViewUpdate on later passes, so GoBack reads the view last handed to either of
             // them.
             e0_2 webViewControl = new e0_2();
-            x0.g_2 boxModifier = x.g0_2
+            androidx.compose.ui.Modifier boxModifier = x.g0_2
                     .m(s0_2.j(x0.g_2.u_3, 0.0F, 1, null), 0.0F, c1_2.a(d1_2.c(a1_2.a, group, 8), group, 0).d(), 0.0F, 0.0F,
                     13, null);
             group.e(733328855);
-            d0_2 boxPolicy = x.f_2.h(x0.b_2.a.g(), false, group, 0);
+            MeasurePolicy boxPolicy = x.f_2.h(x0.b_2.a.g(), false, group, 0);
             group.e(-1323940314);
-            j2.d_2 density = (j2.d_2) group.D(w0_2.e());
-            q_2 layoutDirection = (q_2) group.D(w0_2.j());
-            v3_2 viewConfiguration = (v3_2) group.D(w0_2.n());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) group.D(w0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) group.D(w0_2.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) group.D(w0_2.n());
             r1.g_2.a_2 node = r1.g_2.r;
             a_2 factory = node.a();
             pc.q_2 boxContent = v_2.b(boxModifier);
-            if (!(group.w() instanceof m0.e_2)) {
+            if (!(group.w() instanceof androidx.compose.runtime.Applier)) {
                 h_2.c();
             }
             group.s();

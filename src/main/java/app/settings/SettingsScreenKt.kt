@@ -31,6 +31,10 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.RadioButton
@@ -54,6 +58,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.layoutId
 import com.google.android.gms.ads.MobileAds
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.telsavo.iphyto.R
 import app.settings2.SettingsStore
 import kotlinx.coroutines.launch
@@ -72,7 +79,7 @@ fun SettingsScreen()
     val context = LocalContext.current
     MobileAds.initialize(context){ }
 
-    val reviewManager = remember { i9.d_2.a(context)}
+    val reviewManager = remember { ReviewManagerFactory.create(context)}
     // This is a plain local holding the value returned by rememberReviewTask; it is not state of
     // its own.
     var reviewInfo = rememberReviewTask(reviewManager = reviewManager)
@@ -84,14 +91,14 @@ fun SettingsScreen()
     // ClassCastException here.
     LaunchedEffect(reviewInfo) {
         reviewInfo?.let {
-            reviewManager.a(context as Activity, it)
+            reviewManager.launchReviewFlow(context as Activity, it)
         }
     }
 
         val settingsStore = SettingsStore(context)
         // The initial empty string means the first frames show a blank theme label and no radio
         // button selected until the store emits its first value.
-        val theme by settingsStore.getThemeFlow().collectAsState(initial = "")
+        val theme by settingsStore.themeFlow.collectAsState(initial = "")
         val palette = LocalCustomColorsPalette.current
 
 
@@ -214,9 +221,9 @@ fun SettingsScreen()
                 .clickable {
                     // Repeats the request made in rememberReviewTask. The result is kept only when
                     // task.o() is true; otherwise the click has no visible effect.
-                    reviewManager.b().b { task ->
-                        if (task.o()) {
-                            reviewInfo = task.l()
+                    reviewManager.requestReviewFlow().addOnCompleteListener { task ->
+                        if (task.isSuccessful) {
+                            reviewInfo = task.result
                         }
                     }
                 }
@@ -232,7 +239,7 @@ fun SettingsScreen()
                 style = MaterialTheme.typography.h6
             )
             Icon(
-                imageVector = j0.f_2.a(g0.c_2.a),
+                imageVector = Icons.Filled.PlayArrow,
                 contentDescription = "content description",
                 modifier = Modifier.weight(0.2f),
                 tint = palette.textColor
@@ -257,7 +264,7 @@ fun SettingsScreen()
                 style = MaterialTheme.typography.h6
             )
             Icon(
-                imageVector = j0.h_2.a(g0.c_2.a),
+                imageVector = Icons.Filled.Share,
                 contentDescription = "content description",
                 modifier = Modifier.weight(0.2f),
                 tint = palette.textColor
@@ -358,7 +365,7 @@ fun SettingsScreen()
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Icon(
-                                imageVector = j0.e_2.a(g0.c_2.a),
+                                imageVector = Icons.Filled.Phone,
                                 contentDescription = "content description",
                                 modifier = Modifier.padding(end = 10.dp),
                                 tint = palette.textColor
@@ -399,18 +406,18 @@ fun SettingsScreen()
  */
 @Composable
 fun rememberReviewTask(
-    reviewManager: i9.c_2
+    reviewManager: ReviewManager
 
-): i9.b_2? {
+): ReviewInfo? {
     // Remembered so that a value delivered by the callback survives recomposition and triggers one
     // when it is set.
-    var reviewInfo by remember { mutableStateOf<i9.b_2?>(null) }
+    var reviewInfo by remember { mutableStateOf<ReviewInfo?>(null) }
 
     // This call is not wrapped in remember or an effect, so it runs every time this function
     // recomposes. Each successful result replaces the previous one.
-    reviewManager.b().b { task ->
-        if (task.o()) {
-            reviewInfo = task.l()
+    reviewManager.requestReviewFlow().addOnCompleteListener { task ->
+        if (task.isSuccessful) {
+            reviewInfo = task.result
         }
     }
 

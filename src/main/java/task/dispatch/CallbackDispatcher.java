@@ -24,9 +24,9 @@ public final class CallbackDispatcher implements ResultCallback {
 
     @Override
     public final void onResult(final TaskResult result) {
-        // Only results that are neither canceled nor failed go further. All others return here
-        // without touching the lock or the executor.
-        if (!result.isCanceled() && !result.isFailure()) {
+        // Only failed results that are not canceled go further. Successes and cancellations return
+        // here without touching the lock or the executor.
+        if (!result.isCanceled() && result.isFailure()) {
 
             // This check only skips scheduling. The listener can still change before the executor
             // runs ErrorDelivery, which checks again.

@@ -28,6 +28,6 @@ public final class ClearSearchAction extends Lambda implements Function0 {
     * An empty query makes the list show every product and switches the trailing icon back to help.
     */
    public final void clearQuery() {
-      state.setValue(new TextFieldValue("", 0L, null, 6, null));
+      state.setValue(TextFieldValue.create("", 0L, null, 6, null));
    }
 }

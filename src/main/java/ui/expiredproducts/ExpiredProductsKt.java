@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import c1.b2_2;
-import c1.b3_2;
+import androidx.compose.ui.graphics.Shape;
 import c1.w2_2;
 
 import com.telsavo.iphyto.viewmodels.ExpiredProductsViewModel;
 
-import d2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import dc.Unit;
 
@@ -26,15 +26,15 @@ import f0.l1_2;
 import f0.MaterialTheme;
 import f0.s1_2;
 
-import j2.d_2;
-import j2.q_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import j2.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import m0.g2_2;
+import androidx.compose.runtime.State;
 import m0.i1_2;
 import m0.Composer;
 import m0.l2_2;
@@ -51,7 +51,7 @@ import o2.j_2;
 import o2.n_2;
 import o2.y_2;
 
-import p1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p1.v_2;
 
 import pc.Function0;
@@ -67,7 +67,7 @@ import ui.theme.CustomColorsPalette;
 import theme.PaletteLocals;
 
 import u.e_2;
-import u.h_2;
+import androidx.compose.foundation.BorderStroke;
 import u.i_2;
 
 import x.a1_2;
@@ -77,7 +77,7 @@ import x.g0_2;
 import x.s0_2;
 import x.x_2;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y.z_2;
 
@@ -107,7 +107,7 @@ public abstract class ExpiredProductsKt {
                 // The empty TextFieldValue is built only when the stored value is the companion's
                 // marker. On later passes the existing state object is reused, so the query is
                 // kept.
-                o2 = y1_2.g(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+                o2 = y1_2.g(d2.TextFieldValue.create("", 0L, null, 6, null), null, 2, null);
                 composer1.J(o2);
             }
             composer1.N();
@@ -131,7 +131,7 @@ public abstract class ExpiredProductsKt {
             // The ids declared by ExpiredProductsConstraints must equal the "searchView" and
             // "listView" strings attached below, or the two parts are not placed.
             n_2 constraintSet = j_2.a(ExpiredProductsConstraints.CONSTRAINTS);
-            Modifier.a_2 companion = Modifier.u_3;
+            Modifier.Companion companion = Modifier.Companion;
             // The whole screen fills the available size and is painted with the palette
             // background. The search card reuses that colour.
             Modifier fillModifier = e_2.b(s0_2.j(companion, 0.0F, 1, null), ((CustomColorsPalette) composer1.D(PaletteLocals.getLocalPalette())).getBackground(), null, 2, null);
@@ -159,10 +159,10 @@ public abstract class ExpiredProductsKt {
                         }
                         // Rounded corners of 8 and a 0.5 border in the palette text colour frame
                         // the search card.
-                        f_2 shape = c0.g_2.c(j2.g_2.g(8));
-                        h_2 border = i_2.a(j2.g_2.g((float) 0.5d), ((CustomColorsPalette) composer2.D(PaletteLocals.getLocalPalette())).getTextColor());
+                        RoundedCornerShape shape = c0.g_2.c(j2.g_2.g(8));
+                        BorderStroke border = i_2.a(j2.g_2.g((float) 0.5d), ((CustomColorsPalette) composer2.D(PaletteLocals.getLocalPalette())).getTextColor());
                         long background = ((CustomColorsPalette) composer2.D(PaletteLocals.getLocalPalette())).getBackground();
-                        Modifier.a_2 companion2 = Modifier.u_3;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         Modifier fillWidth = s0_2.l(companion2, 0.0F, 1, null);
                         a1_2.a_2 insets = a1_2.a;
                         float statusBarTop = c1_2.a(d1_2.c(insets, composer2, 8), composer2, 0).d();
@@ -210,7 +210,7 @@ public abstract class ExpiredProductsKt {
             }
             composer1.N();
             y_2 measurer = (y_2) o6;
-            d0_2 measurePolicy = j_2.g(257, remeasureState, constraintSet, measurer, composer1, 4144);
+            MeasurePolicy measurePolicy = j_2.g(257, remeasureState, constraintSet, measurer, composer1, 4144);
             measurer.c(null);
             float forcedScaling = measurer.j();
             // A non-NaN value from j() takes the scaled branch, which wraps the layout in an extra
@@ -219,14 +219,14 @@ public abstract class ExpiredProductsKt {
                 composer1.e(-270260292);
                 Modifier scaledModifier = z0.m_2.a(fillModifier, measurer.j());
                 composer1.e(-1990474327);
-                d0_2 boxMeasurePolicy = ((x.f_2) null).h(x0.b_2.a.g(), false, composer1, 0);
+                MeasurePolicy boxMeasurePolicy = ((x.f_2) null).h(x0.b_2.a.g(), false, composer1, 0);
                 composer1.e(1376089335);
-                d_2 density = (d_2) composer1.D(w0_2.e());
-                q_2 layoutDirection = (q_2) composer1.D(w0_2.j());
+                Density density = (Density) composer1.D(w0_2.e());
+                LayoutDirection layoutDirection = (LayoutDirection) composer1.D(w0_2.j());
                 r1.g_2.a_2 nodeCompanion = r1.g_2.r;
                 Function0 factory = nodeCompanion.a();
                 Function3 materializer = v_2.b(companion);
-                if (!(composer1.w() instanceof m0.e_2)) {
+                if (!(composer1.w() instanceof androidx.compose.runtime.Applier)) {
                     m0.h_2.c();
                 }
                 composer1.s();
@@ -254,11 +254,11 @@ public abstract class ExpiredProductsKt {
 
                     @Override
                     public Object invoke(Object p1) {
-                        content((v1.u_2) p1);
+                        content((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1);
                         return Unit.a;
                     }
 
-                    public final void content(v1.u_2 semantics) {
+                    public final void content(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
                         Intrinsics.g(semantics, "$this$semantics");
                         a0_2.a(semantics, measurer);
                     }
@@ -306,11 +306,11 @@ public abstract class ExpiredProductsKt {
 
                     @Override
                     public Object invoke(Object p1) {
-                        content((v1.u_2) p1);
+                        content((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1);
                         return Unit.a;
                     }
 
-                    public final void content(v1.u_2 semantics) {
+                    public final void content(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
                         Intrinsics.g(semantics, "$this$semantics");
                         a0_2.a(semantics, measurer);
                     }
@@ -383,17 +383,17 @@ public abstract class ExpiredProductsKt {
         if (ComposerKt.M()) {
             ComposerKt.X(933517630, i, -1, "com.telsavo.iphyto.ui.components.autres.ExpiredProduitListItem (ExpiredProducts.kt:162)");
         }
-        Modifier itemModifier = g0_2.i(((x.v_2) null).a(s0_2.l(Modifier.u_3, 0.0F, 1, (Object) null), x_2.Min), j2.g_2.g(5));
+        Modifier itemModifier = g0_2.i(((x.v_2) null).a(s0_2.l(Modifier.Companion, 0.0F, 1, (Object) null), x_2.Min), j2.g_2.g(5));
         composer1.e(-483455358);
-        d0_2 measurePolicy = ((x.l_2) null).a(((x.d_2) null).a.h(), x0.b_2.a.e(), composer1, 0);
+        MeasurePolicy measurePolicy = ((x.l_2) null).a(((x.d_2) null).a.h(), x0.b_2.a.e(), composer1, 0);
         composer1.e(-1323940314);
-        d_2 density = (d_2) composer1.D(w0_2.e());
-        q_2 layoutDirection = (q_2) composer1.D(w0_2.j());
+        Density density = (Density) composer1.D(w0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer1.D(w0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.D(w0_2.n());
         r1.g_2.a_2 nodeCompanion = r1.g_2.r;
         Function0 factory = nodeCompanion.a();
         Function3 materializer = v_2.b(itemModifier);
-        if (!(composer1.w() instanceof m0.e_2)) {
+        if (!(composer1.w() instanceof androidx.compose.runtime.Applier)) {
             m0.h_2.c();
         }
 
@@ -415,7 +415,7 @@ public abstract class ExpiredProductsKt {
         composer1.e(2058660585);
         x.n_2 columnScope = ((x.n_2) null).a;
 
-        String name = produit.getNom();
+        String name = produit.getProduit();
         Intrinsics.d(name);
         long textColor = ((CustomColorsPalette) composer1.D(PaletteLocals.getLocalPalette())).getTextColor();
         MaterialTheme theme = MaterialTheme.a;
@@ -424,7 +424,7 @@ public abstract class ExpiredProductsKt {
         String fournisseur = produit.getFournisseur();
         Intrinsics.d(fournisseur);
         s1_2.b("Fournisseur: " + fournisseur, null, b2_2.k(((CustomColorsPalette) composer1.D(PaletteLocals.getLocalPalette())).getTextColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer1, themeFlags).g(), composer1, 0, 0, 65530);
-        String societe = produit.getSociete();
+        String societe = produit.getDetenteur();
         Intrinsics.d(societe);
         s1_2.b("Société: " + societe, null, b2_2.k(((CustomColorsPalette) composer1.D(PaletteLocals.getLocalPalette())).getTextColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer1, themeFlags).g(), composer1, 0, 0, 65530);
         String matiereActive = produit.getMatiereActive();
@@ -506,7 +506,7 @@ public abstract class ExpiredProductsKt {
             // The fallback is applied only on the running path. The restart lambda forwards
             // defaults unchanged, so the next call applies it again.
             if (i4 != 0) {
-                modifier1 = Modifier.u_3;
+                modifier1 = Modifier.Companion;
             }
 
             if (ComposerKt.M()) {
@@ -526,7 +526,7 @@ public abstract class ExpiredProductsKt {
             ViewModel viewModel = o4.b_2.c(ExpiredProductsViewModel.class, owner, null, factory, composer2, 4168, 0);
             composer2.N();
             composer2.N();
-            g2_2 products = y1_2.a(((ExpiredProductsViewModel) viewModel).getExpiredProducts(), ec.q_2.j(), null, composer2, 72, 2);
+            State products = y1_2.a(((ExpiredProductsViewModel) viewModel).getExpiredProducts(), ec.q_2.j(), null, composer2, 72, 2);
             // displayed is created fresh on every pass. Its w field receives the list that the
             // lazy column renders.
             e0_2 displayed = new e0_2();
@@ -559,7 +559,7 @@ public abstract class ExpiredProductsKt {
                  */
                 public final void content(z_2 LazyColumn) {
                     Intrinsics.g(LazyColumn, "$this$LazyColumn");
-                    String s = ((TextFieldValue) state.getValue()).f();
+                    String s = ((TextFieldValue) state.getValue()).getText();
                     e0_2 result = displayed;
                     List value;
                     // An empty query skips both filtering and the placeholder. With no products at
@@ -573,7 +573,7 @@ public abstract class ExpiredProductsKt {
                         // the default locale. The first field x() accepts adds the product, so a
                         // product is added at most once.
                         for (ExpiredProduct produit : (List<ExpiredProduct>) products.getValue()) {
-                            String expired_product_name = produit.getNom();
+                            String expired_product_name = produit.getProduit();
                             Intrinsics.d(expired_product_name);
                             Locale locale = Locale.getDefault();
                             Intrinsics.f(locale, "getDefault()");
@@ -595,7 +595,7 @@ public abstract class ExpiredProductsKt {
                                 queryLower = s.toLowerCase(locale);
                                 Intrinsics.f(queryLower, "this as java.lang.String).toLowerCase(locale)");
                                 if (!zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
-                                    String societe = produit.getSociete();
+                                    String societe = produit.getDetenteur();
                                     Intrinsics.d(societe);
                                     locale = Locale.getDefault();
                                     Intrinsics.f(locale, "getDefault()");
@@ -721,10 +721,10 @@ public abstract class ExpiredProductsKt {
             }
 
             TextFieldValue state1 = (TextFieldValue) state.getValue();
-            Modifier fillWidth = s0_2.l(Modifier.u_3, 0.0f, 1, null);
-            x1.g0_2 textStyle = new x1.g0_2(((CustomColorsPalette) composer3.D(PaletteLocals.getLocalPalette())).getTextColor(), s_2.e(20), null, null, null, null, null, 0L, null,
+            Modifier fillWidth = s0_2.l(Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.text.TextStyle textStyle = x1.g0_2.create(((CustomColorsPalette) composer3.D(PaletteLocals.getLocalPalette())).getTextColor(), s_2.e(20), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
-            b3_2 shape = w2_2.a();
+            Shape shape = w2_2.a();
             l1_2 textFieldDefaults = l1_2.a;
             long textColor1 = ((CustomColorsPalette) composer3.D(PaletteLocals.getLocalPalette())).getTextColor();
             long textColor2 = ((CustomColorsPalette) composer3.D(PaletteLocals.getLocalPalette())).getTextColor();
@@ -793,7 +793,7 @@ public abstract class ExpiredProductsKt {
                         Function0 onClick;
                         Function2 icon;
                         // A non-empty query shows a clear button, an empty one shows the help button
-                        if (!Intrinsics.b(state.getValue(), new TextFieldValue("", 0L, null, 6, (Object) null))) {
+                        if (!Intrinsics.b(state.getValue(), d2.TextFieldValue.create("", 0L, null, 6, (Object) null))) {
                             composer.e(-195297968);
                             MutableState target = state;
                             composer.e(1157296644);

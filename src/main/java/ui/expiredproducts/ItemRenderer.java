@@ -75,8 +75,8 @@ public final class ItemRenderer extends Lambda implements Function4 {
                 composer2.e(1804633083);
                 long textColor = ((CustomColorsPalette) composer2.D(PaletteLocals.getLocalPalette())).getTextColor();
                 int center = j_2.b.a();
-                g0_2 textStyle = MaterialTheme.a.c(composer2, MaterialTheme.b).f();
-                Modifier modifier = x.g0_2.i(Modifier.u_3, j2.g_2.g(15));
+                androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.a.c(composer2, MaterialTheme.b).f();
+                androidx.compose.ui.Modifier modifier = x.g0_2.i(Modifier.u_3, j2.g_2.g(15));
                 // The text is centered with padding 15 and uses the same text style as a product
                 // name.
                 s1_2.b("Aucun produit trouvé!", modifier, textColor, 0L, null, null, null, 0L, null, j_2.g(center), 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 65016);

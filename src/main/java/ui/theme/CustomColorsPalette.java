@@ -2,12 +2,12 @@ package ui.theme;
 
 import c1.b2_2;
 
-import qc.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of twelve colors. equals, hashCode and toString all cover the same twelve fields.
  */
-public final class CustomColorsPalette {
+public final class CustomColorsPalette implements AppColors {
     public final long backgroundColor;
     public final long onBackground;
     public final long onPrimary;
@@ -62,7 +62,7 @@ public final class CustomColorsPalette {
             final long textColor,
             final long backgroundColor,
             final int defaults,
-            final g_2 marker
+            final DefaultConstructorMarker marker
     ) {
         // Bit n of defaults selects the nth parameter in order, from 1 for primary up to 0x800 for
         // backgroundColor. For example, defaults = 0x5 replaces primary and secondary with
@@ -99,7 +99,7 @@ public final class CustomColorsPalette {
             final long onSecondary,
             final long textColor,
             final long backgroundColor,
-            final g_2 marker
+            final DefaultConstructorMarker marker
     ) {
         this(primary, primaryVariant, secondary, secondaryVariant, background, surface, onSurface,
                 onBackground, onPrimary, onSecondary, textColor, backgroundColor);
@@ -114,6 +114,29 @@ public final class CustomColorsPalette {
     }
 
     public final long getTextColor() {
+        return textColor;
+    }
+
+    public final long getBackground() {
+        return background;
+    }
+
+    public final long getPrimary() {
+        return primary;
+    }
+
+    // The current tab and the accents (product name, its card border) take the accent that both
+    // palettes keep in onBackground.
+    public final long getSelectedColor() {
+        return onBackground;
+    }
+
+    public final long getAccentColor() {
+        return onBackground;
+    }
+
+    // The resellers screen's texts and icons: the text colour, as on the twin expired-products screen.
+    public final long getContentColor() {
         return textColor;
     }
 

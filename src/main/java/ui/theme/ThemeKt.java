@@ -8,7 +8,7 @@ import f0.n0_2;
 import f0.o0_2;
 
 import m0.d0_2;
-import m0.f1_2;
+import androidx.compose.runtime.ProvidedValue;
 import m0.i1_2;
 import m0.k_2;
 import m0.m_2;
@@ -169,7 +169,7 @@ public abstract class ThemeKt {
             }
             // The chosen palette is provided through PaletteLocals, so code inside content reads
             // it from there rather than as a parameter.
-            t_2.a(new f1_2[]{PaletteLocals.getLocalColorsPalette().c(colorsPalette)},
+            t_2.a(new ProvidedValue[]{PaletteLocals.getLocalColorsPalette().provides(colorsPalette)},
                     t0.c_2.b($composer2, -63383043, true, new IPhytoTheme$2()), $composer2, 56);
             if (m_2.M()) {
                 m_2.W();

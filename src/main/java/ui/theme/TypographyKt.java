@@ -3,7 +3,7 @@ package ui.theme;
 import c1.b2_2;
 
 import c2.a0_2;
-import c2.k_2;
+import androidx.compose.ui.text.font.FontFamily;
 import c2.l_2;
 import c2.p_2;
 
@@ -21,7 +21,7 @@ public abstract class TypographyKt {
      * Four weights of one family, each tied to a font resource. The weight comes from the a0_2.x
      * getter paired with that resource.
      */
-    public static final k_2 productSansFamily = l_2.a(
+    public static final FontFamily productSansFamily = l_2.a(
             p_2.b(R.font.productsans_light, a0_2.x.b(), 0, 0, 12, null),
             p_2.b(R.font.productsans_regular, a0_2.x.d(), 0, 0, 12, null),
             p_2.b(R.font.productsans_medium, a0_2.x.c(), 0, 0, 12, null),
@@ -35,19 +35,19 @@ public abstract class TypographyKt {
      * sizes at other weights.
      */
     public static final t1_2 typography = new t1_2(productSansFamily,
-            new g0_2(0L, s_2.e(30), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(24), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(20), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(18), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(16), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(14), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(16), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(14), a0_2.x.f(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(16), a0_2.x.d(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(14), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(b2_2.b.f(), s_2.e(15), a0_2.x.c(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194264, null),
-            new g0_2(0L, s_2.e(12), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            new g0_2(0L, s_2.e(12), a0_2.x.f(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null));
+            g0_2.create(0L, s_2.e(30), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(24), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(20), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(18), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(16), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(14), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(16), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(14), a0_2.x.f(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(16), a0_2.x.d(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(14), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(b2_2.b.f(), s_2.e(15), a0_2.x.c(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194264, null),
+            g0_2.create(0L, s_2.e(12), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, s_2.e(12), a0_2.x.f(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null));
 
     public static final t1_2 getTypography() {
         return typography;

@@ -30,14 +30,14 @@ public final class ContentLambdaOne extends Lambda implements Function2 {
     public final void Content(Composer $composer, int $changed) {
         // The body is skipped only when the change flags allow it and the composer is skipping.
         // Otherwise the list is recomposed.
-        if (($changed & 11) == 2 && $composer.isSkipping()) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(114647093, $changed, -1, "com.telsavo.iphyto.ui.main.ComposableSingletons$RevendeursActivityKt.lambda-1.<anonymous> (RevendeursActivity.kt:39)");
             }
 
-            RevendeurListKt.RevendeurList($composer, 0);
+            RevendeurListKt.RevendeurList(m0.k_2.wrap($composer), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,7 +11,7 @@ public abstract class MainContentKt {
      * MainContentSection. Bit 0 of defaults selects x0.g_2.u_3 and sets dirty bits 6. For example,
      * defaults 1 and changed 0 give dirty 6.
      */
-    public static final void MainContent(x0.g_2 modifier, m0.k_2 composer, int changed, int defaults) {
+    public static final void MainContent(androidx.compose.ui.Modifier modifier, m0.k_2 composer, int changed, int defaults) {
         m0.k_2 startedComposer = composer.q(1048167767);
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -39,7 +39,7 @@ public abstract class MainContentKt {
         }
         o1_2 scope = startedComposer.y();
         if (scope != null) {
-            x0.g_2 finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             final class MainContentWrapper extends qc.o_2 implements pc.p_2 {
                 public MainContentWrapper() {
                     super(2);

@@ -5,7 +5,7 @@ import search.NomProduitsParSectionKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.v3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w0_2;
 
 import f0.n0_2;
@@ -16,14 +16,14 @@ import ui.theme.CustomColorsPaletteKt;
 
 import app.settings2.SettingsStore;
 
-import m0.g2_2;
+import androidx.compose.runtime.State;
 import m0.i1_2;
 import m0.l2_2;
 import m0.o1_2;
 import m0.q1_2;
 import m0.y1_2;
 
-import p1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x.s0_2;
 
@@ -33,11 +33,11 @@ public abstract class MainContentSectionKt {
      * padded 10 at the start and end. Bit 0 of defaults means modifier was omitted. In that case
      * dirty gets 6, and x0.g_2.u_3 replaces the modifier, but only on the drawing path.
      */
-    public static final void MainContentSection(x0.g_2 modifier, m0.k_2 composer, int changed, int defaults) {
+    public static final void MainContentSection(androidx.compose.ui.Modifier modifier, m0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         m0.k_2 startedComposer = composer.q(2075588675);
         int useDefaultModifier = defaults & 1;
-        x0.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // For example, defaults 1 and changed 0 give dirty 6, and 6 & 0xb == 2.
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
@@ -61,20 +61,20 @@ public abstract class MainContentSectionKt {
             Context context = (Context) startedComposer.D(g0_2.g());
             // A new SettingsStore is built from the local Context on every composition. The state
             // is seeded with "" until the flow emits.
-            g2_2 produitState = y1_2.a(new SettingsStore(context).getProduitFlow(), "", null, startedComposer, 56, 2);
+            State produitState = y1_2.a(new SettingsStore(context).getProduitFlow(), "", null, startedComposer, 56, 2);
             float horizontalPadding = 10;
-            x0.g_2 paddedModifier = x.g0_2.m(currentModifier, j2.g_2.g(horizontalPadding), 0.0F, j2.g_2.g(horizontalPadding), 0.0F, 10, null);
-            x0.b_2.b_3 horizontalAlignment = x0.b_2.a.b();
+            androidx.compose.ui.Modifier paddedModifier = x.g0_2.m(currentModifier, j2.g_2.g(horizontalPadding), 0.0F, j2.g_2.g(horizontalPadding), 0.0F, 10, null);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = x0.b_2.a.b();
             startedComposer.e(-483455358);
-            d0_2 measurePolicy = x.l_2.a(x.d_2.a.h(), horizontalAlignment, startedComposer, 48);
+            MeasurePolicy measurePolicy = x.l_2.a(x.d_2.a.h(), horizontalAlignment, startedComposer, 48);
             startedComposer.e(-1323940314);
-            j2.d_2 density = (j2.d_2) startedComposer.D(w0_2.e());
-            j2.q_2 layoutDirection = (j2.q_2) startedComposer.D(w0_2.j());
-            v3_2 viewConfiguration = (v3_2) startedComposer.D(w0_2.n());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.D(w0_2.e());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.D(w0_2.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.D(w0_2.n());
             r1.g_2.a_2 node = r1.g_2.r;
             pc.a_2 constructor = node.a();
             pc.q_2 skippableContent = p1.v_2.b(paddedModifier);
-            if (!(startedComposer.w() instanceof m0.e_2)) {
+            if (!(startedComposer.w() instanceof androidx.compose.runtime.Applier)) {
                 m0.h_2.c();
             }
             startedComposer.s();
@@ -93,8 +93,8 @@ public abstract class MainContentSectionKt {
             skippableContent.O(q1_2.a(q1_2.b(startedComposer)), startedComposer, 0);
             startedComposer.e(2058660585);
             x.n_2 columnScope = x.n_2.a;
-            c0.f_2 shape = c0.g_2.c(j2.g_2.g(8));
-            u.h_2 border = u.i_2.a(j2.g_2.g((float) 0.5), ((CustomColorsPalette) startedComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getTextColor());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = c0.g_2.c(j2.g_2.g(8));
+            androidx.compose.foundation.BorderStroke border = u.i_2.a(j2.g_2.g((float) 0.5), ((CustomColorsPalette) startedComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getTextColor());
             long backgroundColor = ((CustomColorsPalette) startedComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor();
             final class MainContentSectionText extends qc.o_2 implements pc.p_2 {
                 public MainContentSectionText() {
@@ -121,9 +121,9 @@ public abstract class MainContentSectionKt {
                         // flow's values.
                         String text = (String) value;
                         long textColor = ((CustomColorsPalette) innerComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getTextColor();
-                        x1.g0_2 textStyle = n0_2.a.c(innerComposer, n0_2.b).g();
+                        androidx.compose.ui.text.TextStyle textStyle = n0_2.a.c(innerComposer, n0_2.b).g();
                         int textAlign = i2.j_2.b.a();
-                        x0.g_2 fillWidth = s0_2.l(x0.g_2.u_3, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier fillWidth = s0_2.l(x0.g_2.u_3, 0.0F, 1, null);
                         // Applied as 20 above and 20 below the text.
                         float verticalPadding = 20;
                         s1_2.b(text,
@@ -153,7 +153,7 @@ public abstract class MainContentSectionKt {
         o1_2 scope = startedComposer.y();
         if (scope != null) {
             // The restart reuses the modifier resolved above and passes defaults unchanged.
-            x0.g_2 finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             final class MainContentSectionWrapper extends qc.o_2 implements pc.p_2 {
                 public MainContentSectionWrapper() {
                     super(2);

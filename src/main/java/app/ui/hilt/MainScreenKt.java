@@ -2,7 +2,7 @@ package app.ui.hilt;
 
 import search.NomProduitsParSectionKt;
 
-import androidx.compose.ui.platform.v3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w0_2;
 
 import c1.b2_2;
@@ -18,19 +18,23 @@ import ui.theme.CustomColorsPaletteKt;
 import java.util.Iterator;
 import java.util.List;
 
-import m0.g2_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+
+import androidx.compose.runtime.State;
 import m0.i1_2;
 import m0.l2_2;
 import m0.o1_2;
 import m0.q1_2;
 
-import p1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x.a1_2;
 import x.c1_2;
 import x.d1_2;
 import x.g0_2;
-import x.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import za.BottomNavItem;
 import za.NavigationGraphKt;
@@ -48,7 +52,7 @@ public abstract class MainScreenKt {
      * nested under a tab's route marks the tab selected but keeps the unselected icon and colour.
      * currentDestination may be null, and selected is then false.
      */
-    public static final void AddItem(q0_2 rowScope, BottomNavItem screen, q4.m_2 currentDestination, q4.r_2 navController, m0.k_2 composer, int changed) {
+    public static final void AddItem(RowScope rowScope, BottomNavItem screen, NavDestination currentDestination, NavHostController navController, m0.k_2 composer, int changed) {
         qc.n_2.g(rowScope, "<this>");
         qc.n_2.g(screen, "screen");
         qc.n_2.g(navController, "navController");
@@ -56,20 +60,20 @@ public abstract class MainScreenKt {
         if (m0.m_2.M()) {
             m0.m_2.X(1114987926, changed, -1, "com.example.app.ui.main.AddItem (MainScreen.kt:67)");
         }
-        boolean isCurrentRoute = qc.n_2.b(currentDestination != null ? currentDestination.J() : null, screen.getRoute());
+        boolean isCurrentRoute = qc.n_2.b(currentDestination != null ? currentDestination.getRoute() : null, screen.getRoute());
         // Selected when the screen's route appears anywhere in the current destination hierarchy
         boolean selected;
         // The labelled block lets a match jump past the fallback assignment at its end. Running
         // out of items or a null hierarchy falls through to selected = false.
         hierarchySearch: {
             if (currentDestination != null) {
-                yc.e_2 hierarchy = q4.m_2.F.c(currentDestination);
+                kotlin.sequences.Sequence hierarchy = q4.m_2.F.c(currentDestination);
                 if (hierarchy != null) {
                     Iterator iterator = hierarchy.iterator();
                     while (true) {
                         int found;
                         if (iterator.hasNext()) {
-                            if (!qc.n_2.b(((q4.m_2) iterator.next()).J(), screen.getRoute())) {
+                            if (!qc.n_2.b(((NavDestination) iterator.next()).getRoute(), screen.getRoute())) {
                                 continue;
                             }
                             found = 1;
@@ -99,12 +103,12 @@ public abstract class MainScreenKt {
 
             @Override
             public Object B() {
-                invoke();
+                navigateToScreen();
                 return dc.u_2.a;
             }
 
-            public final void invoke() {
-                navController.K(screen.getRoute(), new AddItemNavigation(navController));
+            public final void navigateToScreen() {
+                navController.navigate(screen.getRoute(), new AddItemNavigation(navController));
             }
         }
         final class AddItemIconContent extends qc.o_2 implements pc.p_2 {
@@ -129,7 +133,7 @@ public abstract class MainScreenKt {
                                 "com.example.app.ui.main.AddItem.<anonymous> (MainScreen.kt:79)");
                     }
                     String route = screen.getRoute();
-                    g1.c_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // The route-specific fallback icons apply only while this tab is not the
                     // current route; the current tab always shows screen.getIcon(). Routes other
                     // than "recherche" and "autres" share one fallback.
@@ -241,7 +245,7 @@ public abstract class MainScreenKt {
      * Builds the bar from a fixed three-item list and the controller's current back-stack entry.
      * Tabs are laid out in list order: LeftTab, CenterTab, RightTab.
      */
-    public static final void BottomBar(q4.r_2 navController, m0.k_2 composer, int changed) {
+    public static final void BottomBar(NavHostController navController, m0.k_2 composer, int changed) {
         qc.n_2.g(navController, "navController");
         m0.k_2 startedComposer = composer.q(-1918629737);
         if (m0.m_2.M()) {
@@ -249,11 +253,11 @@ public abstract class MainScreenKt {
         }
         List screens = ec.q_2.l(new BottomNavItem[]{BottomNavItem.LeftTab.INSTANCE, BottomNavItem.CenterTab.INSTANCE, BottomNavItem.RightTab.INSTANCE});
         // The entry may be null. destination is then null, and no tab is selected.
-        q4.f_2 backStackEntry = currentEntry(r4.j_2.d(navController, startedComposer, 8));
-        q4.m_2 destination = backStackEntry != null ? backStackEntry.l() : null;
+        NavBackStackEntry backStackEntry = currentEntry(r4.j_2.d(navController, startedComposer, 8));
+        NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
         float elevation = j2.g_2.g(0);
         long backgroundColor = ((CustomColorsPalette) startedComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor();
-        q4.m_2 currentDestination = destination;
+        NavDestination currentDestination = destination;
         final class BottomBarContent extends qc.o_2 implements pc.q_2 {
             public BottomBarContent() {
                 super(3);
@@ -261,11 +265,11 @@ public abstract class MainScreenKt {
 
             @Override
             public Object O(Object scopeArg, Object composerArg, Object changedArg) {
-                invoke((q0_2) scopeArg, (m0.k_2) composerArg, ((Number) changedArg).intValue());
+                invoke((RowScope) scopeArg, (m0.k_2) composerArg, ((Number) changedArg).intValue());
                 return dc.u_2.a;
             }
 
-            public final void invoke(q0_2 $this$BottomNavigation, m0.k_2 innerComposer, int innerChanged) {
+            public final void invoke(RowScope $this$BottomNavigation, m0.k_2 innerComposer, int innerChanged) {
                 qc.n_2.g($this$BottomNavigation, "$this$BottomNavigation");
                 // Fills bits 1–3 when the caller left them at 0, setting 4 or 2 depending on Q.
                 // For example, 0 becomes 2 or 4.
@@ -282,8 +286,8 @@ public abstract class MainScreenKt {
                                 "com.example.app.ui.main.BottomBar.<anonymous> (MainScreen.kt:55)");
                     }
                     Iterable items = (Iterable) screens;
-                    q4.m_2 itemDestination = currentDestination;
-                    q4.r_2 controller = navController;
+                    NavDestination itemDestination = currentDestination;
+                    NavHostController controller = navController;
                     for (BottomNavItem screen : (Iterable<BottomNavItem>) items) {
                         // 0x1200 is or'ed onto the scope bits; for example, innerChanged 4 gives
                         // 0x1204.
@@ -325,8 +329,8 @@ public abstract class MainScreenKt {
      * Unwraps the back-stack state. It yields null when the state holds null, and BottomBar checks
      * for that case.
      */
-    public static final q4.f_2 currentEntry(g2_2 state) {
-        return (q4.f_2) state.getValue();
+    public static final NavBackStackEntry currentEntry(State state) {
+        return (NavBackStackEntry) state.getValue();
     }
 
     /**
@@ -343,7 +347,7 @@ public abstract class MainScreenKt {
             }
             // One controller is created here and shared by BottomBar and NavigationGraph, so tab
             // clicks drive the same graph the body shows.
-            q4.r_2 navController = r4.j_2.e(new q4.x_2[0], startedComposer, 8);
+            NavHostController navController = r4.j_2.e(new q4.x_2[0], startedComposer, 8);
             long backgroundColor = b2_2.b.d();
             final class MainScreenContent extends qc.o_2 implements pc.p_2 {
                 public MainScreenContent() {
@@ -378,11 +382,11 @@ public abstract class MainScreenKt {
 
                 @Override
                 public Object O(Object paddingArg, Object composerArg, Object changedArg) {
-                    invoke((x.i0_2) paddingArg, (m0.k_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg, (m0.k_2) composerArg, ((Number) changedArg).intValue());
                     return dc.u_2.a;
                 }
 
-                public final void invoke(x.i0_2 padding, m0.k_2 innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, m0.k_2 innerComposer, int innerChanged) {
                     qc.n_2.g(padding, "padding");
                     // This is the same bit fill and 0x5b == 18 test as in BottomBar, written
                     // inline. The filled value is not written back to innerChanged.
@@ -395,22 +399,22 @@ public abstract class MainScreenKt {
                         }
                         // The scaffold's padding is combined into the modifier after the
                         // background, around the box that hosts NavigationGraph.
-                        x0.g_2 modifier = g0_2.h(u.e_2.b(x0.g_2.u_3, ((CustomColorsPalette) innerComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor(), null, 2, null),
+                        androidx.compose.ui.Modifier modifier = g0_2.h(u.e_2.b(x0.g_2.u_3, ((CustomColorsPalette) innerComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor(), null, 2, null),
                                 padding);
-                        q4.r_2 controller = navController;
+                        NavHostController controller = navController;
                         // The three e calls and the s call opened here are closed by the three N
                         // calls and the O call after NavigationGraph. Adding or dropping a call on
                         // either side unbalances them.
                         innerComposer.e(733328855);
-                        d0_2 measurePolicy = x.f_2.h(x0.b_2.a.g(), false, innerComposer, 0);
+                        MeasurePolicy measurePolicy = x.f_2.h(x0.b_2.a.g(), false, innerComposer, 0);
                         innerComposer.e(-1323940314);
-                        j2.d_2 density = (j2.d_2) innerComposer.D(w0_2.e());
-                        j2.q_2 layoutDirection = (j2.q_2) innerComposer.D(w0_2.j());
-                        v3_2 viewConfiguration = (v3_2) innerComposer.D(w0_2.n());
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.D(w0_2.e());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.D(w0_2.j());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.D(w0_2.n());
                         r1.g_2.a_2 node = r1.g_2.r;
                         pc.a_2 constructor = node.a();
                         pc.q_2 skippableContent = p1.v_2.b(modifier);
-                        if (!(innerComposer.w() instanceof m0.e_2)) {
+                        if (!(innerComposer.w() instanceof androidx.compose.runtime.Applier)) {
                             m0.h_2.c();
                         }
                         innerComposer.s();

@@ -2,7 +2,7 @@ package app.ui.hilt;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 
-import c0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import c0.RoundedCornerShapeKt;
 
 import dc.Unit;
@@ -13,7 +13,7 @@ import j2.Dp;
 
 import m0.Composer;
 import m0.ComposerKt;
-import m0.State;
+import androidx.compose.runtime.State;
 
 import pc.Function2;
 
@@ -24,7 +24,7 @@ import t0.ComposableLambdaKt;
 import ui.theme.CustomColorsPalette;
 import theme.LocalCustomColors;
 
-import u.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import u.BorderStrokeKt;
 
 import x.PaddingKt;
@@ -33,7 +33,7 @@ import x.WindowInsets;
 import x.WindowInsetsKt;
 import x.WindowInsets_androidKt;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Places the product name card and the list, tagged "productName" and "listView" for the
@@ -80,7 +80,7 @@ public final class ProductDetailsColumnLambda extends Lambda implements Function
                composer, 1572864, 40);
          // The only padding on the list is at the bottom, taken from a window inset value. The
          // "listView" id must match the constraint set.
-         ListViewKt.ListView(PaddingKt.m(LayoutIdKt.layoutId(companion, "listView"), 0.0F, 0.0F, 0.0F,
+         MainContentKt.MainContent(PaddingKt.m(LayoutIdKt.layoutId(companion, "listView"), 0.0F, 0.0F, 0.0F,
                WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.b(insets, composer, 8), composer, 0).a(), 7, null),
                composer, 0, 0);
          if (ComposerKt.isTraceInProgress()) {

@@ -11,7 +11,7 @@ import j2.Dp;
 
 import m0.Composer;
 import m0.ComposerKt;
-import m0.State;
+import androidx.compose.runtime.State;
 
 import pc.Function2;
 
@@ -24,9 +24,9 @@ import theme.LocalCustomColors;
 import x.PaddingKt;
 import x.SizeKt;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import x1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the selected product name in the accent colour, with 20 dp of padding above and below.

@@ -4,17 +4,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import dc.Unit;
 
-import j2.Density;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import m0.Applier;
+import androidx.compose.runtime.Applier;
 import m0.ComposablesKt;
 import m0.Composer;
 import m0.ComposerKt;
 import m0.MutableState;
 import m0.SkippableUpdater;
 import m0.SnapshotStateKt;
-import m0.State;
+import androidx.compose.runtime.State;
 import m0.Updater;
 
 import o2.ConstraintLayoutKt;
@@ -22,7 +22,7 @@ import o2.ConstraintSet;
 import o2.Measurer;
 
 import p1.LayoutKt;
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import pc.Function0;
 import pc.Function2;
@@ -49,9 +49,9 @@ import x.BoxScopeInstance;
 import x.SizeKt;
 
 import x0.Alignment;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z0.ScaleKt;
+import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Lays out the product name and the list with a ConstraintLayout over a full-size background in

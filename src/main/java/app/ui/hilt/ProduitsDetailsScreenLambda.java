@@ -9,7 +9,7 @@ import dc.Unit;
 import m0.Composer;
 import m0.ComposerKt;
 import m0.SnapshotStateKt;
-import m0.State;
+import androidx.compose.runtime.State;
 
 import pc.Function2;
 

@@ -10,7 +10,7 @@ import pc.Function1;
 import qc.Intrinsics;
 import qc.Lambda;
 
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics for the scaled branch. It exposes the shared measurer as the design info provider.

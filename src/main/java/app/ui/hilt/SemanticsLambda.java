@@ -10,7 +10,7 @@ import pc.Function1;
 import qc.Intrinsics;
 import qc.Lambda;
 
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics for the unscaled branch. It does the same as ScrollSemanticsLambda.

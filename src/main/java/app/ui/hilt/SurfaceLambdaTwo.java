@@ -1,15 +1,15 @@
 package app.ui.hilt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 
-import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.SurfaceKt;
+import f0.MaterialTheme;
+import f0.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import composegraphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class SurfaceLambdaTwo extends Lambda implements Function2 {
     public final void Content(Composer $composer, int $changed) {
         // Same skip rule as ContentLambdaOne: the previous output is kept when nothing changed and
         // the composer is skipping.
-        if (($changed & 11) == 2 && $composer.isSkipping()) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {

@@ -37,7 +37,7 @@ public final class TextLambdaThree extends Lambda implements Function2 {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.isSkipping()) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
@@ -54,7 +54,7 @@ public final class TextLambdaThree extends Lambda implements Function2 {
             // Throws if the flow emits null, because IPhytoTheme is handed the value cast to
             // String.
             Intrinsics.checkNotNull(theme);
-            ThemeKt.IPhytoTheme((String)theme, RevendeursComposables.INSTANCE.getLambda2(), $composer, 48, 0);
+            ThemeKt.IPhytoTheme((String)theme, t0.ComposableLambda.of(RevendeursComposables.INSTANCE.getLambda2()), m0.k_2.wrap($composer), 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -27,6 +27,6 @@ public final class ClearSearchAction extends o_2 implements pc.a_2 {
     }
 
     public final void clearSearch() {
-        state.setValue(new m0_2("", 0L, null, 6, null));
+        state.setValue(m0_2.create("", 0L, null, 6, null));
     }
 }

@@ -76,7 +76,7 @@ public final class ListItemContent extends o_2 implements r_2 {
                 $composer.e(-1175130028);
                 long textColor = ((CustomColorsPalette) $composer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor();
                 int textAlign = j_2.b.a();
-                g0_2 textStyle = n0_2.a.c($composer, n0_2.b).f();
+                androidx.compose.ui.text.TextStyle textStyle = n0_2.a.c($composer, n0_2.b).f();
                 s1_2.b("Aucun revendeur trouvé!", x.g0_2.i(x0.g_2.u_3, j2.g_2.g(10)), textColor, 0L, null, null, null, 0L,
                         null, j_2.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 65016);
                 $composer.N();

@@ -1,14 +1,14 @@
 package ui.components.revendeurs;
 
-import androidx.compose.ui.platform.v3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import c0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import c1.b2_2;
-import c1.b3_2;
+import androidx.compose.ui.graphics.Shape;
 import c1.w2_2;
 
 import com.telsavo.iphyto.viewmodels.RevendeurViewModel;
@@ -23,15 +23,15 @@ import f0.l1_2;
 import f0.n0_2;
 import f0.s1_2;
 
-import j2.d_2;
-import j2.q_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import j2.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import m0.g2_2;
+import androidx.compose.runtime.State;
 import m0.i1_2;
 import m0.k_2;
 import m0.l2_2;
@@ -48,7 +48,7 @@ import o2.j_2;
 import o2.n_2;
 import o2.y_2;
 
-import p1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p1.v_2;
 
 import pc.l_2;
@@ -63,7 +63,7 @@ import ui.theme.CustomColorsPalette;
 import theme.CustomColorsPaletteKt;
 
 import u.e_2;
-import u.h_2;
+import androidx.compose.foundation.BorderStroke;
 import u.i_2;
 
 import x.a1_2;
@@ -101,7 +101,7 @@ public abstract class RevendeurListKt {
             // Built once and stored, then taken back on later passes, so typed text is kept. The
             // query starts as empty text, which the filter treats as "show everything".
             if (rememberedValue == composerCompanion.a()) {
-                rememberedValue = y1_2.g(new m0_2("", 0L, null, 6, null), null, 2, null);
+                rememberedValue = y1_2.g(m0_2.create("", 0L, null, 6, null), null, 2, null);
                 $composer2.J(rememberedValue);
             }
             $composer2.N();
@@ -130,9 +130,9 @@ public abstract class RevendeurListKt {
             // "searchView" and "listView". The ids set on the two children below must match those
             // strings.
             n_2 constraints = j_2.a(ListConstraintSet.INSTANCE);
-            g_2.a_2 modifierCompanion = g_2.u_3;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = g_2.u_3;
             // Fills the whole size and paints the palette background behind both children.
-            g_2 listModifier = e_2.b(s0_2.j(modifierCompanion, 0.0F, 1, null),
+            androidx.compose.ui.Modifier listModifier = e_2.b(s0_2.j(modifierCompanion, 0.0F, 1, null),
                     ((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor(),
                     null, 2, null);
             // Search field on top, resellers list below it
@@ -157,12 +157,12 @@ public abstract class RevendeurListKt {
                         }
                         // Search card: corners rounded by 8, a 0.5 border in the content color,
                         // drawn on the background color.
-                        f_2 shape = c0.g_2.c(j2.g_2.g(8));
-                        h_2 border = i_2.a(j2.g_2.g((float) 0.5),
+                        RoundedCornerShape shape = c0.g_2.c(j2.g_2.g(8));
+                        BorderStroke border = i_2.a(j2.g_2.g((float) 0.5),
                                 ((CustomColorsPalette) $composer3.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor());
                         long backgroundColor = ((CustomColorsPalette) $composer3.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor();
-                        g_2.a_2 innerModifierCompanion = g_2.u_3;
-                        g_2 fillWidth = s0_2.l(innerModifierCompanion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier.Companion innerModifierCompanion = g_2.u_3;
+                        androidx.compose.ui.Modifier fillWidth = s0_2.l(innerModifierCompanion, 0.0F, 1, null);
                         // The top padding adds the status bar inset to the 15 side padding. For
                         // example, an inset of 24 gives 39, so the card starts below the status
                         // bar.
@@ -209,23 +209,23 @@ public abstract class RevendeurListKt {
             y_2 measurer = (y_2) rememberedValue4;
             // The measure policy is derived from the constraint set together with remeasureState
             // and measurer. All three come from stored holders, so they persist between passes.
-            d0_2 measurePolicyResult = j_2.g(257, remeasureState, constraints, measurer, $composer2, 4144);
+            MeasurePolicy measurePolicyResult = j_2.g(257, remeasureState, constraints, measurer, $composer2, 4144);
             measurer.c(null);
             float currentHeight = measurer.j();
             // A numeric value from measurer.j() selects the branch that wraps listModifier with it
             // and later calls measurer.h. NaN keeps plain listModifier.
             if (!Float.isNaN(currentHeight)) {
                 $composer2.e(-270260292);
-                g_2 scaledModifier = z0.m_2.a(listModifier, measurer.j());
+                androidx.compose.ui.Modifier scaledModifier = z0.m_2.a(listModifier, measurer.j());
                 $composer2.e(-1990474327);
-                d0_2 boxMeasurePolicy = ((x.f_2) null).h(x0.b_2.a.g(), false, $composer2, 0);
+                MeasurePolicy boxMeasurePolicy = ((x.f_2) null).h(x0.b_2.a.g(), false, $composer2, 0);
                 $composer2.e(1376089335);
-                d_2 density = (d_2) $composer2.D(w0_2.e());
-                q_2 layoutDirection = (q_2) $composer2.D(w0_2.j());
+                Density density = (Density) $composer2.D(w0_2.e());
+                LayoutDirection layoutDirection = (LayoutDirection) $composer2.D(w0_2.j());
                 r1.g_2.a_2 nodeCompanion = r1.g_2.r;
                 pc.a_2 factory = nodeCompanion.a();
                 pc.q_2 materializer = v_2.b(modifierCompanion);
-                if (!($composer2.w() instanceof m0.e_2)) {
+                if (!($composer2.w() instanceof androidx.compose.runtime.Applier)) {
                     m0.h_2.c();
                 }
                 $composer2.s();
@@ -251,11 +251,11 @@ public abstract class RevendeurListKt {
 
                     @Override
                     public Object Q(Object o) {
-                        invoke((v1.u_2) o);
+                        invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
                         return u_2.a;
                     }
 
-                    public final void invoke(v1.u_2 $this$semantics) {
+                    public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
                         qc.n_2.g($this$semantics, "$this$semantics");
                         // Attaches measurer to the semantics of the layout. PlainSemantics does
                         // the same in the other branch.
@@ -303,11 +303,11 @@ public abstract class RevendeurListKt {
 
                     @Override
                     public Object Q(Object o) {
-                        invoke((v1.u_2) o);
+                        invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
                         return u_2.a;
                     }
 
-                    public final void invoke(v1.u_2 $this$semantics) {
+                    public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
                         qc.n_2.g($this$semantics, "$this$semantics");
                         a0_2.a($this$semantics, measurer);
                     }
@@ -391,17 +391,17 @@ public abstract class RevendeurListKt {
                 m_2.X(-8109752, $changed, -1,
                         "com.telsavo.iphyto.ui.components.revendeurs.RevendeurListItem (RevendeurList.kt:161)");
             }
-            g_2 columnModifier = g0_2.i(((x.v_2) null).a(s0_2.l(g_2.u_3, 0.0F, 1, null), x_2.Min), j2.g_2.g(5));
+            androidx.compose.ui.Modifier columnModifier = g0_2.i(((x.v_2) null).a(s0_2.l(g_2.u_3, 0.0F, 1, null), x_2.Min), j2.g_2.g(5));
             $composer2.e(-483455358);
-            d0_2 columnMeasurePolicy = ((x.l_2) null).a(((x.d_2) null).a.h(), x0.b_2.a.e(), $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ((x.l_2) null).a(((x.d_2) null).a.h(), x0.b_2.a.e(), $composer2, 0);
             $composer2.e(-1323940314);
-            d_2 density = (d_2) $composer2.D(w0_2.e());
-            q_2 layoutDirection = (q_2) $composer2.D(w0_2.j());
-            v3_2 viewConfiguration = (v3_2) $composer2.D(w0_2.n());
+            Density density = (Density) $composer2.D(w0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.D(w0_2.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.D(w0_2.n());
             r1.g_2.a_2 nodeCompanion = r1.g_2.r;
             pc.a_2 factory = nodeCompanion.a();
             pc.q_2 materializer = v_2.b(columnModifier);
-            if (!($composer2.w() instanceof m0.e_2)) {
+            if (!($composer2.w() instanceof androidx.compose.runtime.Applier)) {
                 m0.h_2.c();
             }
             $composer2.s();
@@ -480,7 +480,7 @@ public abstract class RevendeurListKt {
      * Shows the resellers from RevendeurViewModel, filtered by the text in state. Bit 2 of
      * $default means modifier was not given and is replaced by g_2.u_3.
      */
-    public static final void RevendeurProduitsList(u0_2 state, g_2 modifier, k_2 $composer, int $changed, int $default) {
+    public static final void RevendeurProduitsList(u0_2 state, androidx.compose.ui.Modifier modifier, k_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         qc.n_2.g(state, "state");
         k_2 $composer2 = $composer.q(-1695524627);
@@ -491,7 +491,7 @@ public abstract class RevendeurListKt {
             $dirty = ($composer2.Q(state) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        g_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // A defaulted modifier sets its group to 0x30. Otherwise it is compared: 32 means changed,
         // 16 unchanged.
         if (modifierDefault != 0) {
@@ -519,22 +519,22 @@ public abstract class RevendeurListKt {
             $composer2.e(-550968255);
             // A ViewModelStoreOwner must be in scope. Without one this throws
             // IllegalStateException before any view model is built.
-            androidx.lifecycle.n0_2 viewModelStoreOwner = o4.a_2.a_5.a($composer2, 8);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = o4.a_2.a_5.a($composer2, 8);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            k0_2.b_2 viewModelFactory = j4.a_2.a(viewModelStoreOwner, $composer2, 8);
+            ViewModelProvider.Factory viewModelFactory = j4.a_2.a(viewModelStoreOwner, $composer2, 8);
             $composer2.e(564614654);
             // The view model is looked up for that owner, so repeated passes share one instance
             // rather than creating a new one.
-            i0_2 viewModel = o4.b_2.c(RevendeurViewModel.class, viewModelStoreOwner, null, viewModelFactory, $composer2,
+            ViewModel viewModel = o4.b_2.c(RevendeurViewModel.class, viewModelStoreOwner, null, viewModelFactory, $composer2,
                     4168, 0);
             $composer2.N();
             $composer2.N();
             // revendeurs tracks the view model's list. The list builder reads its value, so a new
             // source list rebuilds the rows.
-            g2_2 revendeurs = y1_2.a(((RevendeurViewModel) viewModel).getRevendeurs(), ec.q_2.j(), null, $composer2, 56,
+            State revendeurs = y1_2.a(((RevendeurViewModel) viewModel).getRevendeurs(), ec.q_2.j(), null, $composer2, 56,
                     2);
             // Holder written by the list builder with the list it finally shows.
             e0_2 filteredRevendeur = new e0_2();
@@ -562,7 +562,7 @@ public abstract class RevendeurListKt {
                     qc.n_2.g($this$LazyColumn, "$this$LazyColumn");
                     // Only the text of the field is used. Selection and composition do not affect
                     // filtering.
-                    String query = ((m0_2) state.getValue()).f();
+                    String query = ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).getText();
                     List value;
                     // An empty query shows the source list as is, with no placeholder even when
                     // that list is empty.
@@ -647,7 +647,7 @@ public abstract class RevendeurListKt {
         if (endRestartGroup != null) {
             // Captured for the restart. $default is passed along unchanged, so a defaulted
             // modifier is resolved again on the next run.
-            g_2 finalModifier = modifier2;
+            androidx.compose.ui.Modifier finalModifier = modifier2;
             final class RevendeurProduitsListRestart extends o_2 implements p_2 {
                 public RevendeurProduitsListRestart() {
                     super(2);
@@ -691,12 +691,12 @@ public abstract class RevendeurListKt {
                 m_2.X(-1279106394, $dirty2, -1,
                         "com.telsavo.iphyto.ui.components.revendeurs.RevendeurSearchView (RevendeurList.kt:91)");
             }
-            m0_2 value = (m0_2) state.getValue();
-            g_2 searchMod = s0_2.l(g_2.u_3, 0.0f, 1, (Object) null);
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
+            androidx.compose.ui.Modifier searchMod = s0_2.l(g_2.u_3, 0.0f, 1, (Object) null);
             // Text in the content color, at size 20.
-            x1.g0_2 textStyle = new x1.g0_2(((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor(), s_2.e(20), null, null, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = x1.g0_2.create(((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor(), s_2.e(20), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
-            b3_2 fieldShape = w2_2.a();
+            Shape fieldShape = w2_2.a();
             l1_2 textFieldDefaults = l1_2.a;
             long textColor = ((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor();
             long cursorColor = ((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor();
@@ -726,11 +726,11 @@ public abstract class RevendeurListKt {
 
                     @Override
                     public Object Q(Object o) {
-                        invoke((m0_2) o);
+                        invoke((androidx.compose.ui.text.input.TextFieldValue) o);
                         return u_2.a;
                     }
 
-                    public final void invoke(m0_2 newValue) {
+                    public final void invoke(androidx.compose.ui.text.input.TextFieldValue newValue) {
                         qc.n_2.g(newValue, "value");
                         state.setValue(newValue);
                     }
@@ -766,7 +766,7 @@ public abstract class RevendeurListKt {
                         // Compared with a fresh empty value. Any other value shows the clear icon
                         // with ClearSearchAction, and an empty field shows the help icon with
                         // ShowSearchHelpAction.
-                        if (!qc.n_2.b(state.getValue(), new m0_2("", 0L, null, 6, null))) {
+                        if (!qc.n_2.b(state.getValue(), m0_2.create("", 0L, null, 6, null))) {
                             $composer3.e(540500255);
                             $composer3.e(1157296644);
                             boolean stateChanged = $composer3.Q(state);

@@ -30,7 +30,7 @@ class DataStoreViewModel(application: Application) : ViewModel() {
     fun observeValues() {
         viewModelScope.launch {
             dataStoreRepository.statusBarFlow.collect {
-               pageState.value = it
+               pageState.value = it ?: 0
 
             }
         }

@@ -2,6 +2,7 @@ package com.telsavo.iphyto.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.catalog.ExpiredProduct
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import xa.ExpiredProductsRepository
@@ -13,7 +14,7 @@ class ExpiredProductsViewModel(
      * Empty until the repository first emits. Assigning a list equal to the current one emits
      * nothing new.
      */
-    val expiredProducts = MutableStateFlow(emptyList<Product>())
+    val expiredProducts = MutableStateFlow(emptyList<ExpiredProduct>())
 
     init {
         observeProducts()

@@ -2,6 +2,7 @@ package com.telsavo.iphyto.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.catalog.Reseller
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import xa.RevendeurRepository
@@ -12,7 +13,7 @@ class RevendeurViewModel(
     /**
      * Empty until the repository first emits. An equal list assigned again does not re-emit.
      */
-    val revendeurs = MutableStateFlow(emptyList<Revendeur>())
+    val revendeurs = MutableStateFlow(emptyList<Reseller>())
 
     init {
         observeRevendeurs()

@@ -198,9 +198,9 @@ public final class ProduitRoomDatabase_Impl extends ProduitRoomDatabase {
     public Map q() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         // One entry per DAO interface, keyed by the same types the getters below return.
-        _typeConvertersMap.put(ProductDao.class, ProductDaoImpl.emptyList());
-        _typeConvertersMap.put(ExpiredProductDao.class, ExpiredProductDaoImpl.emptyExpiredProducts());
-        _typeConvertersMap.put(ResellerDao.class, ResellerDaoImpl.emptyList());
+        _typeConvertersMap.put(ProductDao.class, ProductDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(ExpiredProductDao.class, ExpiredProductDaoImpl.emptyResult());
+        _typeConvertersMap.put(ResellerDao.class, ResellerDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
@@ -217,6 +217,25 @@ public final class ProduitRoomDatabase_Impl extends ProduitRoomDatabase {
         // A zero-length array, so the returned fixed-size list is empty.
         final List<w4.a_2> _autoMigrations = Arrays.asList(new w4.a_2[0]);
         return _autoMigrations;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `produits`");
+            _db.execSQL("DELETE FROM `expiredproducts`");
+            _db.execSQL("DELETE FROM `revendeur`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

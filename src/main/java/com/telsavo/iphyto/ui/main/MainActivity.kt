@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,8 +30,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.ui.hilt.BaseMainActivity
+import app.ui.hilt.MainScreenKt
 import com.telsavo.iphyto.R
 import com.telsavo.iphyto.viewmodels.DataStoreViewModel
+import m0.k_2
 import kotlinx.coroutines.delay
 import app.settings2.SettingsStore
 import theme.IPhytoTheme
@@ -80,7 +83,7 @@ class MainActivity : BaseMainActivity() {
                 SplashScreen(navController)
             }
             composable("main_screen") {
-                MainScreen()
+                MainScreenKt.MainScreen(k_2.wrap(currentComposer), 0)
             }
         }
     }
@@ -124,6 +127,8 @@ class MainActivity : BaseMainActivity() {
                 viewModel.saveTheme("")
                 viewModel.saveCountry("")
                 viewModel.saveLanguage("")
+                // saveUserId writes the matière active criterion, the sixth one to clear.
+                viewModel.saveUserId("")
                 viewModel.saveNotifications(true)
 
                 Navigation()

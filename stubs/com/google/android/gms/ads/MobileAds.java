@@ -1,0 +1,22 @@
+// Stand-in: com.google.android.gms.ads.MobileAds (play-services-ads is not served, and no ads are loaded); initialize only reports completion.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        if (listener != null) listener.onInitializationComplete(new InitializationStatus() {
+        });
+    }
+
+    /** initialize, as the Java code names it */
+    public static void a(Context context, OnInitializationCompleteListener listener) {
+        initialize(context, listener);
+    }
+}

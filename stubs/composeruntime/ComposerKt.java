@@ -1,0 +1,10 @@
+// Adapter: composeruntime.ComposerKt is androidx.compose.runtime.ComposerKt under a half-renamed name (the same as m0.m_2).
+package composeruntime;
+
+import m0.m_2;
+
+public final class ComposerKt {
+    public static boolean M() { return m_2.M(); }
+    public static void X(int key, int dirty1, int dirty2, String info) { m_2.X(key, dirty1, dirty2, info); }
+    public static void W() { m_2.W(); }
+}
