@@ -138,13 +138,12 @@ fun SearchScreen() {
             ) {
                 Text(
                     text = critere,
-                    modifier = Modifier.weight(0.4f),
                     color = palette.textColor,
                     style = MaterialTheme.typography.subtitle1
                 )
                 Text(
                     text = valeur.value,
-                    modifier = Modifier.weight(0.6f),
+                    modifier = Modifier.weight(1f),
                     color = palette.textColor,
                     textAlign = TextAlign.End,
                     style = MaterialTheme.typography.subtitle2

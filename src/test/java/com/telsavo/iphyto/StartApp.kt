@@ -1,0 +1,49 @@
+package com.telsavo.iphyto
+
+import android.app.Activity
+import android.graphics.Bitmap
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app the way its host does: Robolectric launches an activity of com.telsavo.iphyto.ui.main
+ * (-Dactivity=MainActivity by default), runs it for -Dmillis (the splash lasts about 1.2 s) and writes a
+ * screenshot of each window it shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val name = System.getProperty("activity", "MainActivity")
+
+    @Suppress("UNCHECKED_CAST")
+    @get:Rule
+    val rule = createAndroidComposeRule(Class.forName("com.telsavo.iphyto.ui.main.$name") as Class<ComponentActivity>)
+
+    @Test
+    fun start() {
+        rule.mainClock.advanceTimeBy(System.getProperty("millis", "3000").toLong())
+        rule.waitForIdle()
+        screenshots(rule, name).forEach { println("Screenshot: $it") }
+    }
+}
+
+/** Writes one PNG per window (the activity, then any dialog) under target/screenshots and returns their paths. */
+fun screenshots(rule: AndroidComposeTestRule<*, *>, name: String): List<String> {
+    val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
+    val roots = rule.onAllNodes(isRoot())
+    return (0 until roots.fetchSemanticsNodes().size).map { i ->
+        val file = File(dir, if (i == 0) "$name.png" else "$name-window${i + 1}.png")
+        file.outputStream().use { roots[i].captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.absolutePath
+    }
+}
