@@ -1,11 +1,8 @@
 package com.telsavo.iphyto
 
-import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import java.io.File
@@ -14,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app the way its host does: Robolectric launches an activity of com.telsavo.iphyto.ui.main
@@ -37,13 +35,16 @@ class StartApp {
     }
 }
 
-/** Writes one PNG per window (the activity, then any dialog) under target/screenshots and returns their paths. */
+/** Writes one PNG per window (the activity, then each dialog shown) under target/screenshots and returns their paths. */
 fun screenshots(rule: AndroidComposeTestRule<*, *>, name: String): List<String> {
     val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
-    val roots = rule.onAllNodes(isRoot())
-    return (0 until roots.fetchSemanticsNodes().size).map { i ->
-        val file = File(dir, if (i == 0) "$name.png" else "$name-window${i + 1}.png")
-        file.outputStream().use { roots[i].captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val views = listOf(rule.activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    return views.mapIndexed { i, view ->
+        val file = File(dir, if (i == 0) "$name.png" else "$name-dialog$i.png")
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         file.absolutePath
     }
 }
