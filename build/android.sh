@@ -37,6 +37,9 @@ done
 pkgs=$(printf '%s\n' "${extra[@]}" | sort -u | grep -vx 'com.telsavo.iphyto' | paste -sd: -)
 aapt package -f --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
   -I $FRAMEWORK -F $T/aapt/resources.ap_ -m -J $T/generated-sources/r --extra-packages "$pkgs"
+# androidx.core's ColorStateListInflaterCompat reads R.styleable.ColorStateListItem_android_lStar (API 31), which this
+# aapt's framework lacks (its attr is removed above): put android:lStar (0x01010647, known to the runtime) back in place.
+grep -rl 'ColorStateListItem_lStar = 3;' $T/generated-sources/r | xargs -r perl -0pi -e 's/(ColorStateListItem = \{\s*0x010101a5, 0x0101031f,)/$1 0x01010647,/; s/(ColorStateListItem_alpha) = 2;/$1 = 3;\n        public static final int ColorStateListItem_android_lStar = 2;/; s/(ColorStateListItem_lStar) = 3;/$1 = 4;/'
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/aapt/resources.ap_
