@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import ui.theme.LocalCustomColors
 
 /**
@@ -16,8 +17,8 @@ import ui.theme.LocalCustomColors
 @Composable
 fun SearchView(showDialog: MutableState<Boolean>, title: String, text: String = "") {
     val palette = LocalCustomColors.current
-    @Suppress("UNCHECKED_CAST")
-    val confirmLabel = SearchHelpDialogComposableSingletons.lambda1 as @Composable RowScope.() -> Unit
+    // lambda1 is the runtime's own ComposableLambda (arity 2 to Kotlin's checked cast): called, not cast.
+    val confirmLabel: @Composable RowScope.() -> Unit = { SearchHelpDialogComposableSingletons.lambda1.invoke(this, currentComposer, 0) }
     AlertDialog(
         onDismissRequest = { showDialog.value = false },
         confirmButton = { TextButton(onClick = { showDialog.value = false }, content = confirmLabel) },
