@@ -1,0 +1,77 @@
+package com.telsavo.iphyto
+
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.assertIsDisplayed
+import com.telsavo.iphyto.ui.main.MainActivity
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun openSettings() {
+        rule.pastSplash()
+        rule.closeUpdateDialog()
+        rule.onNodeWithText("Paramètres").performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun themeDialogStoresChoiceAndScreenFollows() {
+        openSettings()
+        listOf("Thème", "Évaluer l'application", "Partager l'application", "À propos", "Contactez-nous", "Email", "Appelez-nous:", "Version 1.0")
+            .forEach { rule.onNodeWithText(it).performScrollTo().assertIsDisplayed() }
+        rule.saveTheme("Auto") // whatever an earlier test left
+        // The dialog's radio buttons, in order: Clair, Sombre, Auto.
+        for ((index, theme, colour) in listOf(Triple(1, "Sombre", DARK), Triple(0, "Clair", LIGHT))) {
+            rule.onNodeWithText("Thème").performScrollTo().performClick()
+            rule.waitForIdle()
+            rule.onAllNodes(isSelectable() and hasAnyAncestor(isDialog()))[index].performClick()
+            rule.awaitTheme(theme)
+            rule.waitForIdle()
+            rule.onNodeWithText(theme).assertIsDisplayed()
+            assertEquals(theme, colour, rule.backgroundPixel())
+        }
+    }
+
+    /** Rating fails without a Play Store and leaves the screen working; share, email and call start their intents. */
+    @Test
+    fun rowsStartTheirIntents() {
+        openSettings()
+        rule.onNodeWithText("Évaluer l'application").performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        rule.onNodeWithText("Partager l'application").performScrollTo().performClick()
+        app.nextStartedActivity.let {
+            assertEquals(Intent.ACTION_SEND, it.action)
+            assertEquals("text/plain", it.type)
+        }
+        rule.onNodeWithText("Email").performScrollTo().performClick()
+        app.nextStartedActivity.let {
+            assertEquals(Intent.ACTION_SEND, it.action)
+            assertEquals("message/rfc822", it.type)
+            assertArrayEquals(arrayOf("contact@apps.example"), it.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        }
+        rule.onNodeWithText("06 00 00 00 00").performScrollTo().performClick()
+        app.nextStartedActivity.let {
+            assertEquals(Intent.ACTION_DIAL, it.action)
+            assertEquals("tel:0600000000", it.dataString)
+        }
+    }
+}
