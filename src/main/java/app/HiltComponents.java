@@ -242,7 +242,7 @@ public final class HiltComponents {
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
             Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
-            map.put(ProduitsViewModel.class, () -> new ProduitsViewModel(singleton.getDatabase().getProduitDao()));
+            map.put(ProduitsViewModel.class, () -> new ProduitsViewModel(singleton.application));
             map.put(ExpiredProductsViewModel.class, () -> new ExpiredProductsViewModel(
                     new ExpiredProductsRepository(singleton.getDatabase().getExpiredProductDao())));
             map.put(RevendeurViewModel.class, () -> new RevendeurViewModel(

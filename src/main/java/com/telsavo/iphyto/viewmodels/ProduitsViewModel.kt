@@ -1,8 +1,10 @@
 package com.telsavo.iphyto.viewmodels
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import app.HiltComponents
 import app.catalog.Product
-import app.catalog.ProductDao
+import app.entrypoint.ApplicationEntryPoints
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +15,12 @@ import kotlinx.coroutines.flow.StateFlow
  * leaves composition stops writing produits.
  */
 @Suppress("UNCHECKED_CAST")
-class ProduitsViewModel(private val produitDao: ProductDao) : ViewModel() {
+class ProduitsViewModel(application: Application) : AndroidViewModel(application) {
+
+    // Built from the application alone, so that viewModel() in a NavHost destination, whose default
+    // factory is not Hilt's, makes it too (the multi-criteria dialog of the Search tab).
+    private val produitDao = (ApplicationEntryPoints.getEntryPoint(application, HiltComponents.DatabaseEntryPoint::class.java)
+            as HiltComponents.DatabaseEntryPoint).database.produitDao
 
     private val names = MutableStateFlow(emptyList<String>())
     private val details = MutableStateFlow(emptyList<Product>())
