@@ -35,6 +35,7 @@ import app.catalog.Product
 import com.google.accompanist.flowlayout.FlowRow
 import com.telsavo.iphyto.ui.main.ProduitsDetailsActivity
 import com.telsavo.iphyto.viewmodels.ProduitsViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.settings2.SettingsStore
 import theme.LocalCustomColors
@@ -46,10 +47,10 @@ fun ProductDetails(modifier: Modifier = Modifier) {
     val settings = SettingsStore(context)
     val produit = settings.produitFlow.collectAsState(initial = "")
     // The key is constant, so this runs once while the composable stays in composition. A later
-    // emission of produitFlow does not trigger another load. It uses whatever value the state
-    // holds when the effect starts, which can still be the initial "".
+    // emission of produitFlow does not trigger another load. It waits for the stored value, since
+    // the state can still hold the initial "" when the effect starts.
     LaunchedEffect(key1 = true) {
-        produitsViewModel.loadProduit(produit.value!!.toString())
+        produitsViewModel.loadProduit(settings.produitFlow.first()!!.toString())
     }
     val data =
         produitsViewModel.produitDetails().collectAsState()
