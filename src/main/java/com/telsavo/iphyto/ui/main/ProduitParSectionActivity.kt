@@ -5,11 +5,13 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.settings2.SettingsStore
 import app.ui.hilt.BaseProduitParSectionActivity
 import app.ui.hilt.MainContentSectionKt
@@ -26,7 +28,8 @@ class ProduitParSectionActivity : BaseProduitParSectionActivity() {
         setContent {
             val theme = SettingsStore(LocalContext.current).themeFlow.collectAsState(initial = "")
             IPhytoTheme(themeName = theme.value!!) {
-                Box(Modifier.fillMaxSize().background(LocalColors.current.backgroundColor).statusBarsPadding()) {
+                // 15dp below the status bar, as the search card of the sibling screens.
+                Box(Modifier.fillMaxSize().background(LocalColors.current.backgroundColor).statusBarsPadding().padding(top = 15.dp)) {
                     // MainContentSection is a Java composable: defaults 1 leaves its modifier to it.
                     MainContentSectionKt.MainContentSection(null, k_2.wrap(currentComposer), 0, 1)
                 }
