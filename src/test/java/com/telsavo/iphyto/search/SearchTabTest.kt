@@ -93,10 +93,16 @@ class SearchTabTest {
     /** Picks value for a multi-criteria criterion through its dialog, and waits until it is stored. */
     private fun pick(critere: String, value: String, flow: Flow<String?>) {
         open(critere, value).config[SemanticsActions.OnClick].action!!()
-        // Runs the launched save before the next frame takes the dialog, and its scope, away.
-        rule.mainClock.advanceTimeBy(0)
-        assertEquals(value, stored(flow, value))
+        // The save is launched in the dialog's scope, so no frame may close the dialog before the
+        // store holds it: the test clock runs instantly where a device takes 16 ms a frame.
+        repeat(200) {
+            if (runBlocking { flow.first() } == value) return@repeat
+            rule.mainClock.advanceTimeBy(0)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
         while (ShadowDialog.getShownDialogs().any { it.isShowing }) settle(16)
+        assertEquals(value, stored(flow, value))
     }
 
     @Test

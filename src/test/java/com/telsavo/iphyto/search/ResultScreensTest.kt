@@ -1,0 +1,145 @@
+package com.telsavo.iphyto.search
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
+import app.settings2.SettingsStore
+import com.telsavo.iphyto.ui.main.ProduitParSectionActivity
+import com.telsavo.iphyto.ui.main.ProduitsDetailsActivity
+import com.telsavo.iphyto.ui.main.RechercheParSectionResultatActivity
+import com.telsavo.iphyto.ui.main.ResultatsMulticritereActivity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Stores, before the activity starts, what the screen that opens it would have stored. The
+ * DataStore is one per process, so its values outlive a test: each test stores every key it reads.
+ */
+private fun storing(block: suspend SettingsStore.() -> Unit) = object : ExternalResource() {
+    override fun before() = runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).block() }
+}
+
+private val store get() = SettingsStore(RuntimeEnvironment.getApplication())
+
+/** Waits until text is shown: rows come from the database off the main thread. */
+private fun AndroidComposeTestRule<*, *>.shown(text: String) = onNodeWithText(text).also {
+    waitUntil(5000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+}
+
+private fun AndroidComposeTestRule<*, *>.search(query: String) {
+    onNode(hasSetTextAction()).performTextReplacement(query)
+    waitForIdle()
+}
+
+/** The activity a click started, and what it stored for it (saves are launched, not awaited). */
+private fun AndroidComposeTestRule<*, *>.opened(flow: Flow<String?>, value: String): String? {
+    waitUntil(5000) { runBlocking { flow.first() } == value }
+    return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SectionValuesTest {
+    private val rule = createAndroidComposeRule<RechercheParSectionResultatActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(storing { saveSection("Culture") }).around(rule)
+
+    @Test
+    fun sectionListsItsValuesAndTheQueryNarrowsThem() {
+        rule.shown("Blé")
+        rule.onNodeWithText("Vigne").assertExists()
+        rule.onNodeWithText("Aphidex 25 EC").assertDoesNotExist()
+        rule.search("OM")
+        rule.onAllNodesWithText("Tomate").assertCountEquals(1)
+        rule.onNodeWithText("Pomme de terre").assertExists()
+        rule.onNodeWithText("Vigne").assertDoesNotExist()
+        rule.search("zzz")
+        rule.onNodeWithText("Aucun produit trouvé").assertExists()
+        rule.search("vig")
+        rule.onNodeWithText("Vigne").performClick()
+        assertEquals(ProduitParSectionActivity::class.java.name, rule.opened(store.itemFlow, "Vigne"))
+        assertEquals("Vigne", runBlocking { store.produitFlow.first() })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ValueProductsTest {
+    private val rule = createAndroidComposeRule<ProduitParSectionActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(storing {
+        saveSection("Culture"); saveItem("Vigne"); saveProduit("Vigne")
+    }).around(rule)
+
+    @Test
+    fun valueListsItsProducts() {
+        rule.shown("Résultat: 3 Produits")
+        rule.onNodeWithText("Vigne").assertExists()
+        rule.onNodeWithText("Cuprosan 50 WP").assertExists()
+        rule.onNodeWithText("Mildicuivre WP").assertExists()
+        rule.onNodeWithText("Sulfex 80 WG").performClick()
+        assertEquals(ProduitsDetailsActivity::class.java.name, rule.opened(store.produitFlow, "Sulfex 80 WG"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailsTest {
+    private val rule = createAndroidComposeRule<ProduitsDetailsActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(storing { saveProduit("Aphidex 25 EC") }).around(rule)
+
+    @Test
+    fun productShowsDetailsUsagesAndIdenticalAndSimilarProducts() {
+        rule.shown("E03-12-001")
+        rule.onNodeWithText("Aphidex 25 EC").assertExists()
+        listOf("AgroSud", "Atlas Distribution", "31/12/2027", "Insecticide", "EC", "Deltaméthrine", "25 g/l")
+            .forEach { rule.onNodeWithText(it).assertExists() }
+        // One usage row per row of the product; "7.0" days show as "7".
+        listOf("0.5 l/ha", "0.6 l/ha", "0.4 l/ha").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onNodeWithText("7").assertExists()
+        rule.onNodeWithText("7.0").assertDoesNotExist()
+        rule.shown("Produits identiques: 1")
+        rule.onNodeWithText("Produit similaires: 2").assertExists()
+        rule.onAllNodesWithText("Deltaguard 25 EC").assertCountEquals(2)
+        rule.onNodeWithText("Pyrethor 50 EC").performScrollTo().performClick()
+        assertEquals(ProduitsDetailsActivity::class.java.name, rule.opened(store.produitFlow, "Pyrethor 50 EC"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MultiCriteriaResultsTest {
+    private val rule = createAndroidComposeRule<ResultatsMulticritereActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(storing {
+        saveNomCommercial(""); saveSociete(""); saveMatiereActive(""); saveUsage("")
+        saveCulture("Tomate"); saveCategorie("Insecticide")
+    }).around(rule)
+
+    @Test
+    fun resultsMatchEveryChosenCriterion() {
+        rule.shown("Résultat: 3 Produits")
+        listOf("Aphidex 25 EC", "Deltaguard 25 EC", "Pyrethor 50 EC").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.search("delta")
+        rule.onNodeWithText("Aphidex 25 EC").assertDoesNotExist()
+        rule.onNodeWithText("Deltaguard 25 EC").performClick()
+        assertEquals(ProduitsDetailsActivity::class.java.name, rule.opened(store.produitFlow, "Deltaguard 25 EC"))
+    }
+}
