@@ -30,7 +30,8 @@ class StartApp {
     @Test
     fun start() {
         rule.mainClock.advanceTimeBy(System.getProperty("millis", "3000").toLong())
-        rule.waitForIdle()
+        // The database answers on its own threads: give them real time too before the screenshot.
+        repeat(10) { Thread.sleep(100); rule.mainClock.advanceTimeBy(100); rule.waitForIdle() }
         screenshots(rule, name).forEach { println("Screenshot: $it") }
     }
 }
