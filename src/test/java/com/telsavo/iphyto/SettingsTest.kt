@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -45,7 +46,8 @@ class SettingsTest {
             rule.waitForIdle()
             rule.onAllNodes(isSelectable() and hasAnyAncestor(isDialog()))[index].performClick()
             rule.awaitTheme(theme)
-            rule.waitForIdle()
+            // The screen collects the stored theme asynchronously: wait for the row and the colours to follow.
+            rule.awaitStore { rule.onAllNodesWithText(theme).fetchSemanticsNodes().size == 1 && rule.backgroundPixel() == colour }
             rule.onNodeWithText(theme).assertIsDisplayed()
             assertEquals(theme, colour, rule.backgroundPixel())
         }
