@@ -5,6 +5,8 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.telsavo.iphyto.closeUpdateDialog
+import com.telsavo.iphyto.pastSplash
 import com.telsavo.iphyto.ui.main.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -20,8 +22,8 @@ class AutresTabTest {
 
     @Test
     fun autresTabShowsTitleLogoAndThreeButtons() {
-        rule.mainClock.advanceTimeBy(2000)
-        rule.onNodeWithText("Annuler").performClick()
+        rule.pastSplash()
+        rule.closeUpdateDialog()
         rule.onNodeWithText("Autres").performClick()
         rule.waitForIdle()
         for (text in listOf("Index", "Phyto", "Produits expirés", "Revendeurs", "Site de l'ONSSA"))

@@ -44,6 +44,8 @@ class SearchTabTest {
     fun pastSplashAndUpdateDialog() {
         rule.mainClock.autoAdvance = false
         settle(1500)
+        // The start-up reset stores the update flag asynchronously; a flag left off by an earlier test shows late.
+        rule.waitUntil(5000) { settle(16); rule.onAllNodesWithText("Annuler").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Annuler").performClick()
         settle()
     }
