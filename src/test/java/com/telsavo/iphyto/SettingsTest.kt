@@ -47,9 +47,9 @@ class SettingsTest {
             rule.onAllNodes(isSelectable() and hasAnyAncestor(isDialog()))[index].performClick()
             rule.awaitTheme(theme)
             // The screen collects the stored theme asynchronously: wait for the row and the colours to follow.
-            rule.awaitStore { rule.onAllNodesWithText(theme).fetchSemanticsNodes().size == 1 && rule.backgroundPixel() == colour }
+            rule.awaitStore { rule.onAllNodesWithText(theme).fetchSemanticsNodes().size == 1 }
             rule.onNodeWithText(theme).assertIsDisplayed()
-            assertEquals(theme, colour, rule.backgroundPixel())
+            rule.awaitBackground(colour)
         }
     }
 

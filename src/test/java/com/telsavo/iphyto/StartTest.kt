@@ -38,7 +38,7 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className)
         rule.pastSplash()
         rule.onNodeWithText("Paramètres").assertIsDisplayed()
-        assertEquals(DARK, rule.backgroundPixel())
+        rule.awaitBackground(DARK)
         rule.awaitStore { runBlocking { store().matiereActiveFlow.first() } == "" }
     }
 

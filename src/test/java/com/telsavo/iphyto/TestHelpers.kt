@@ -48,6 +48,9 @@ fun AndroidComposeTestRule<*, *>.closeUpdateDialog() {
     onNodeWithText("Annuler").performClick()
 }
 
+/** Waits until the window's background is [colour]: the screen collects the stored theme asynchronously. */
+fun AndroidComposeTestRule<*, *>.awaitBackground(colour: Int) = awaitStore { backgroundPixel() == colour }
+
 /** Colour of the activity's window at its right edge, half-way down (padding or empty background on every tab). */
 fun AndroidComposeTestRule<*, *>.backgroundPixel(): Int {
     val view = activity.window.decorView

@@ -22,7 +22,7 @@ class ThemeTest {
         for ((theme, colour) in listOf("Sombre" to DARK, "Clair" to LIGHT, "Sombre" to DARK)) {
             rule.saveTheme(theme)
             rule.pastSplash()
-            assertEquals(theme, colour, rule.backgroundPixel())
+            rule.awaitBackground(colour)
             assertEquals(theme, colour, rule.activity.window.statusBarColor)
         }
     }
@@ -32,6 +32,6 @@ class ThemeTest {
     fun autoFollowsSystemDarkMode() {
         rule.saveTheme("Auto")
         rule.pastSplash()
-        assertEquals(DARK, rule.backgroundPixel())
+        rule.awaitBackground(DARK)
     }
 }

@@ -58,7 +58,7 @@ class SectionValuesTest {
     private val rule = createAndroidComposeRule<RechercheParSectionResultatActivity>()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(storing { saveSection("Culture") }).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(storing { saveSection("Culture"); saveItem(""); saveProduit("") }).around(rule)
 
     @Test
     fun sectionListsItsValuesAndTheQueryNarrowsThem() {
@@ -130,7 +130,7 @@ class MultiCriteriaResultsTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(storing {
         saveNomCommercial(""); saveSociete(""); saveMatiereActive(""); saveUsage("")
-        saveCulture("Tomate"); saveCategorie("Insecticide")
+        saveCulture("Tomate"); saveCategorie("Insecticide"); saveProduit("")
     }).around(rule)
 
     @Test
