@@ -8,10 +8,16 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import task.dispatch.CallbackDispatcher
 import task.dispatch.TaskResult
 
-/** The library-internal random and task-callback copies (issue 14); no Android needed. */
+/**
+ * The library-internal random and task-callback copies (issue 14). Under Robolectric: the stdlib's platform random reads
+ * android.os.Build, which outside the sandbox would fail to initialise for every later test of the run.
+ */
+@RunWith(RobolectricTestRunner::class)
 class RandomAndDispatchTest {
     @Test
     fun randomIntsFromBothEntryPointsAndPerThreadStorage() {
