@@ -220,7 +220,7 @@ fun SettingsScreen()
                 .clip(RoundedCornerShape(8.dp))
                 .clickable {
                     // Repeats the request made in rememberReviewTask. The result is kept only when
-                    // task.o() is true; otherwise the click has no visible effect.
+                    // task.isSuccessful is true; otherwise the click has no visible effect.
                     reviewManager.requestReviewFlow().addOnCompleteListener { task ->
                         if (task.isSuccessful) {
                             reviewInfo = task.result
