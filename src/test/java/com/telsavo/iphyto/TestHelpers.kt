@@ -49,7 +49,11 @@ fun AndroidComposeTestRule<*, *>.closeUpdateDialog() {
 }
 
 /** Waits until the window's background is [colour]: the screen collects the stored theme asynchronously. */
-fun AndroidComposeTestRule<*, *>.awaitBackground(colour: Int) = awaitStore { backgroundPixel() == colour }
+fun AndroidComposeTestRule<*, *>.awaitBackground(colour: Int) = try {
+    awaitStore { backgroundPixel() == colour }
+} catch (e: Throwable) {
+    throw AssertionError("background ${Integer.toHexString(backgroundPixel())} with stored theme ${runBlocking { store().themeFlow.first() }}", e)
+}
 
 /** Colour of the activity's window at its right edge, half-way down (padding or empty background on every tab). */
 fun AndroidComposeTestRule<*, *>.backgroundPixel(): Int {
