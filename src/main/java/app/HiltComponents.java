@@ -16,7 +16,6 @@ import com.telsavo.iphyto.ui.main.ProduitsDetailsActivity;
 import com.telsavo.iphyto.ui.main.RechercheParSectionResultatActivity;
 import com.telsavo.iphyto.ui.main.ResultatsMulticritereActivity;
 import com.telsavo.iphyto.ui.main.RevendeursActivity;
-import com.telsavo.iphyto.viewmodels.DataStoreViewModel;
 import com.telsavo.iphyto.viewmodels.ExpiredProductsViewModel;
 import com.telsavo.iphyto.viewmodels.ProduitsViewModel;
 import com.telsavo.iphyto.viewmodels.RevendeurViewModel;
@@ -247,7 +246,6 @@ public final class HiltComponents {
                     new ExpiredProductsRepository(singleton.getDatabase().getExpiredProductDao())));
             map.put(RevendeurViewModel.class, () -> new RevendeurViewModel(
                     new RevendeurRepository(singleton.getDatabase().getRevendeurDao())));
-            map.put(DataStoreViewModel.class, () -> new DataStoreViewModel(singleton.application));
             return map;
         }
 

@@ -115,6 +115,8 @@ fun AlertDialogList(
     ) {
         items(items) { name ->
             AlertDialogListItem(name) { selectedProduit ->
+                // The message row is no value: tapping it changes nothing.
+                if (selectedProduit == "Aucun produit trouvé") return@AlertDialogListItem
                 // Apply the chosen value to the current section's filter and persist it
                 when (sectionSaisie!!.toString()) {
                     "Matière active" -> {

@@ -120,15 +120,15 @@ fun NomProduitMulticritere(
             ProduitRow(
                 name = if (filteredProduits.isNotEmpty()) item else "Aucun produit trouvé",
                 onClick = {
-                    if (filteredList.isNotEmpty()) {
-                        // The save runs in the coroutine, so the activity starts without waiting
-                        // for it to finish.
+                    // The placeholder row opens nothing.
+                    if (item != "Aucun produit trouvé") {
+                        // The activity starts once the save is done, so that it reads this product.
                         coroutineScope.launch {
                             settings.saveProduit(item)
+                            val intent =
+                                Intent(context, ProduitsDetailsActivity::class.java)
+                            context.startActivity(intent)
                         }
-                        val intent =
-                            Intent(context, ProduitsDetailsActivity::class.java)
-                        context.startActivity(intent)
                     }
                 })
         }

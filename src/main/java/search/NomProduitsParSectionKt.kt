@@ -36,21 +36,21 @@ fun NomProduitParSection() {
     val context = LocalContext.current
     val settings = SettingsStore(context)
     // Until the stored values arrive, section and item are both "", so the else branch runs first.
-    // Each branch's effect has a constant key, so it runs once when its branch enters composition
-    // and reads item at that moment.
+    // Each branch's effect is keyed on item, so it runs when its branch enters composition and again
+    // whenever the stored item arrives or changes.
     val section = settings.sectionFlow.collectAsState(initial = "")
     val item = settings.itemFlow.collectAsState(initial = "")
     val viewModel: ProduitsViewModel = viewModel()
 
     // Loads the products matching the selected item of the chosen section
     when (section.value!!) {
-        "Matière active" -> LaunchedEffect(true) { viewModel.setMatiereActive(item.value!!) }
-        "Organisme nuisible" -> LaunchedEffect(true) { viewModel.setPest(item.value!!) }
-        "Culture" -> LaunchedEffect(true) { viewModel.setCulture(item.value!!) }
-        "Catégorie" -> LaunchedEffect(true) { viewModel.setCategorie(item.value!!) }
-        "Société" -> LaunchedEffect(true) { viewModel.setSociete(item.value!!) }
-        "Usage" -> LaunchedEffect(true) { viewModel.setUsage(item.value!!) }
-        else -> LaunchedEffect(true) { viewModel.setDefaultSection(item.value!!) }
+        "Matière active" -> LaunchedEffect(item.value) { viewModel.setMatiereActive(item.value!!) }
+        "Organisme nuisible" -> LaunchedEffect(item.value) { viewModel.setPest(item.value!!) }
+        "Culture" -> LaunchedEffect(item.value) { viewModel.setCulture(item.value!!) }
+        "Catégorie" -> LaunchedEffect(item.value) { viewModel.setCategorie(item.value!!) }
+        "Société" -> LaunchedEffect(item.value) { viewModel.setSociete(item.value!!) }
+        "Usage" -> LaunchedEffect(item.value) { viewModel.setUsage(item.value!!) }
+        else -> LaunchedEffect(item.value) { viewModel.setDefaultSection(item.value!!) }
     }
 
     val produits = viewModel.produits.collectAsState()
@@ -79,10 +79,11 @@ fun NomProduitParSection() {
 
         items(items = produits.value, itemContent = { produit ->
             ProduitRow(produit) {
-                // The save runs in this composable's scope and is not awaited, so the activity can
-                // start before it completes.
-                coroutineScope.launch { settings.saveProduit(produit) }
-                context.startActivity(Intent(context, ProduitsDetailsActivity::class.java))
+                // The activity starts once the save is done, so that it reads this product.
+                coroutineScope.launch {
+                    settings.saveProduit(produit)
+                    context.startActivity(Intent(context, ProduitsDetailsActivity::class.java))
+                }
             }
 
         })

@@ -355,14 +355,13 @@ fun ProduitRow(
                             onClick = {
                                 scope.launch {
                                     // The chosen product reaches the next screen only through the
-                                    // SettingsStore, since the intent carries no extras. The save
-                                    // is launched, not awaited, so startActivity runs without
-                                    // waiting for it to complete.
+                                    // SettingsStore, since the intent carries no extras, so
+                                    // startActivity waits for the save to complete.
                                     settings.saveProduit(it.produit)
+                                    val intent =
+                                        Intent(context, ProduitsDetailsActivity::class.java)
+                                    context.startActivity(intent)
                                 }
-                                val intent =
-                                    Intent(context, ProduitsDetailsActivity::class.java)
-                                context.startActivity(intent)
                             },
                             modifier = Modifier.padding(start = 5.dp, end = 5.dp),
                             colors = ButtonDefaults.buttonColors(containerColor = LocalCustomColors.current.backgroundColor),
@@ -417,13 +416,13 @@ fun ProduitRow(
                             onClick = {
                                 scope.launch {
                                     // As with the identical buttons, the next screen learns the
-                                    // product only from the store. The save is launched and
-                                    // startActivity follows at once.
+                                    // product only from the store, so startActivity follows the
+                                    // save.
                                     settings.saveProduit(it.produit)
+                                    val intent =
+                                        Intent(context, ProduitsDetailsActivity::class.java)
+                                    context.startActivity(intent)
                                 }
-                                val intent =
-                                    Intent(context, ProduitsDetailsActivity::class.java)
-                                context.startActivity(intent)
                             },
                             modifier = Modifier.padding(start = 5.dp, end = 5.dp),
                             colors = ButtonDefaults.buttonColors(containerColor = LocalCustomColors.current.backgroundColor),

@@ -142,22 +142,24 @@ fun ProduitsList(
                 ProduitListItem(
                     nomProduit = produit,
                     onItemClick = {
+                        // The placeholder row is neither stored nor opened.
+                        if (it == "Aucun produit trouvé") return@ProduitListItem
                         coroutineScope.launch {
                             // Both keys receive the clicked label: produit, which the details and the section header read, and item.
                             settingsStore.saveProduit(it)
                             settingsStore.saveItem(it)
 
-                        }
-                        // Lorsqu'on clique sur l'item, on lance l'activité correspondante
-                        if(section!!.toString() == "Nom commercial") {
-                            // The placeholder row does not open the details screen.
-                            if (it != "Aucun produit trouvé") {
-                                val intento = Intent(currentContext, ProduitsDetailsActivity::class.java)
+                            // Lorsqu'on clique sur l'item, on lance l'activité correspondante
+                            if(section!!.toString() == "Nom commercial") {
+                                // The placeholder row does not open the details screen.
+                                if (it != "Aucun produit trouvé") {
+                                    val intento = Intent(currentContext, ProduitsDetailsActivity::class.java)
+                                    currentContext.startActivity(intento)
+                                }
+                            } else {
+                                val intento = Intent(currentContext, ProduitParSectionActivity::class.java)
                                 currentContext.startActivity(intento)
                             }
-                        } else {
-                            val intento = Intent(currentContext, ProduitParSectionActivity::class.java)
-                            currentContext.startActivity(intento)
                         }
                     }
                 )

@@ -27,6 +27,6 @@ public final class OpenOnssaSite extends o_2 implements a_2 {
     }
 
     public final void openSite() {
-        urlState.setValue("http://eservice.onssa.gov.ma/Default.aspx");
+        urlState.setValue("https://eservice.onssa.gov.ma/Default.aspx");
     }
 }

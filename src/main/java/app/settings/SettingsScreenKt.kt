@@ -1,6 +1,7 @@
 package app.settings
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -219,11 +220,11 @@ fun SettingsScreen()
                 .height(50.dp)
                 .clip(RoundedCornerShape(8.dp))
                 .clickable {
-                    // Repeats the request made in rememberReviewTask. The result is kept only when
+                    // Repeats the request made in rememberReviewTask. The review is shown only when
                     // task.isSuccessful is true; otherwise the click has no visible effect.
                     reviewManager.requestReviewFlow().addOnCompleteListener { task ->
                         if (task.isSuccessful) {
-                            reviewInfo = task.result
+                            reviewManager.launchReviewFlow(context as Activity, task.result)
                         }
                     }
                 }
@@ -339,7 +340,10 @@ fun SettingsScreen()
                                 val intent = Intent(Intent.ACTION_DIAL)
                                 intent.data =
                                     Uri.parse("tel:0600000000")
-                                context.startActivity(intent)
+                                try {
+                                    context.startActivity(intent)
+                                } catch (e: ActivityNotFoundException) {
+                                }
                             }
                             .padding(10.dp),
                         verticalArrangement = Arrangement.Center,
@@ -413,11 +417,13 @@ fun rememberReviewTask(
     // when it is set.
     var reviewInfo by remember { mutableStateOf<ReviewInfo?>(null) }
 
-    // This call is not wrapped in remember or an effect, so it runs every time this function
-    // recomposes. Each successful result replaces the previous one.
-    reviewManager.requestReviewFlow().addOnCompleteListener { task ->
-        if (task.isSuccessful) {
-            reviewInfo = task.result
+    // Requested once while this stays in composition; a recomposition, such as the one the result
+    // causes, makes no new request.
+    LaunchedEffect(reviewManager) {
+        reviewManager.requestReviewFlow().addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                reviewInfo = task.result
+            }
         }
     }
 
@@ -426,8 +432,7 @@ fun rememberReviewTask(
 
 
 fun openEmail(context: Context) {
-    // Tapping "Email" launches this; if no installed app handles the intent, startActivity throws
-    // ActivityNotFoundException.
+    // Tapping "Email" launches this; if no installed app handles the intent, nothing opens.
     val intent = Intent(Intent.ACTION_SEND)
     // The "message/rfc822" type limits the matching apps to those that accept mail messages.
     intent.type = "message/rfc822"
@@ -441,11 +446,15 @@ fun openEmail(context: Context) {
     intent.putExtra(Intent.EXTRA_TEXT, "Envoyer par: ")
     // addFlags(0) adds no flags, so without FLAG_ACTIVITY_NEW_TASK the context passed in needs to
     // be an Activity.
-    context.startActivity(intent.addFlags(0))
+    try {
+        context.startActivity(intent.addFlags(0))
+    } catch (e: ActivityNotFoundException) {
+    }
 }
 /**
  * Sends plain text through ACTION_SEND, and the system picks or offers the receiving app. The same
- * Activity-context and no-handler rules apply as for openEmail.
+ * Activity-context rule applies as for openEmail; if no installed app handles the intent,
+ * startActivity throws ActivityNotFoundException.
  */
 fun openShareIntent(context: Context) {
     val intent = Intent(Intent.ACTION_SEND)

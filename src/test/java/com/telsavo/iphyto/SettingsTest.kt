@@ -11,6 +11,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.assertIsDisplayed
 import com.telsavo.iphyto.ui.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,11 +40,16 @@ class SettingsTest {
         rule.waitForIdle()
     }
 
+    /** A theme change recomposes the screens: a criterion chosen before it stays, and no new review is asked for. */
     @Test
     fun themeDialogStoresChoiceAndScreenFollows() {
         openSettings()
         listOf("Thème", "Évaluer l'application", "Partager l'application", "À propos", "Contactez-nous", "Email", "Appelez-nous:", "Version 1.0")
             .forEach { rule.onNodeWithText(it).performScrollTo().assertIsDisplayed() }
+        CoroutineScope(Dispatchers.IO).launch { store().saveCulture("Vigne") }
+        rule.awaitStore { runBlocking { store().cultureFlow.first() } == "Vigne" }
+        val reviewRequests = { ShadowLog.getLogs().count { it.msg.contains("requestInAppReview") } }
+        val requested = reviewRequests()
         rule.saveTheme("Auto") // whatever an earlier test left
         // The dialog's radio buttons, in order: Clair, Sombre, Auto.
         for ((index, theme, colour) in listOf(Triple(1, "Sombre", DARK), Triple(0, "Clair", LIGHT))) {
@@ -51,6 +62,8 @@ class SettingsTest {
             rule.onNodeWithText(theme).assertIsDisplayed()
             rule.awaitBackground(colour)
         }
+        assertEquals("Vigne", runBlocking { store().cultureFlow.first() })
+        assertEquals(requested, reviewRequests())
     }
 
     /** Rating fails without a Play Store and leaves the screen working; share, email and call start their intents. */

@@ -2,12 +2,12 @@ package com.telsavo.iphyto.viewmodels
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings2.SettingsStore
 import kotlinx.coroutines.launch
 
-class DataStoreViewModel(application: Application) : ViewModel() {
+class DataStoreViewModel(application: Application) : AndroidViewModel(application) {
 
 
     private val dataStoreRepository = SettingsStore(application)

@@ -73,14 +73,14 @@ class AutresScreenTest {
         rule.waitForIdle()
         val web = webView(rule.activity.window.decorView)!!
         val shadow = shadowOf(web)
-        assertEquals("http://eservice.onssa.gov.ma/Default.aspx", shadow.lastLoadedUrl)
+        assertEquals("https://eservice.onssa.gov.ma/Default.aspx", shadow.lastLoadedUrl)
         val back = rule.activity.onBackPressedDispatcher
         // Before any page start the WebView cannot go back: back is left to the activity.
         rule.runOnIdle { assertFalse(back.hasEnabledCallbacks()) }
         // A second page starts: the WebView can go back, and back goes to it.
         rule.runOnIdle {
             shadow.setCanGoBack(true)
-            shadow.webViewClient.onPageStarted(web, "http://eservice.onssa.gov.ma/Page2.aspx", null)
+            shadow.webViewClient.onPageStarted(web, "https://eservice.onssa.gov.ma/Page2.aspx", null)
         }
         rule.runOnIdle { back.onBackPressed() }
         assertEquals(1, shadow.goBackInvocations)

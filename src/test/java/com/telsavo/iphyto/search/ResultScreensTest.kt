@@ -1,5 +1,7 @@
 package com.telsavo.iphyto.search
 
+import android.app.Instrumentation
+import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -9,13 +11,18 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.test.platform.app.InstrumentationRegistry
 import app.settings2.SettingsStore
+import com.telsavo.iphyto.awaitStore
 import com.telsavo.iphyto.ui.main.ProduitParSectionActivity
 import com.telsavo.iphyto.ui.main.ProduitsDetailsActivity
 import com.telsavo.iphyto.ui.main.RechercheParSectionResultatActivity
 import com.telsavo.iphyto.ui.main.ResultatsMulticritereActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -47,10 +54,32 @@ private fun AndroidComposeTestRule<*, *>.search(query: String) {
     waitForIdle()
 }
 
-/** The activity a click started, and what it stored for it (saves are launched, not awaited). */
-private fun AndroidComposeTestRule<*, *>.opened(flow: Flow<String?>, value: String): String? {
-    waitUntil(5000) { runBlocking { flow.first() } == value }
-    return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+/**
+ * Clicks, and gives the activity the click started with what flow held as it started: the next
+ * screen reads the store as it opens, so the save has to be done by then.
+ */
+private fun AndroidComposeTestRule<*, *>.opened(flow: Flow<String?>, click: () -> Unit): Pair<String?, String?> {
+    var stored: String? = null
+    val monitor = object : Instrumentation.ActivityMonitor() {
+        override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? {
+            stored = runBlocking { flow.first() }
+            return null
+        }
+    }
+    InstrumentationRegistry.getInstrumentation().addMonitor(monitor)
+    click()
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    awaitStore { app.peekNextStartedActivity() != null }
+    InstrumentationRegistry.getInstrumentation().removeMonitor(monitor)
+    return app.nextStartedActivity.component?.className to stored
+}
+
+/** Clicks the placeholder row that an unmatched query shows: it stores and opens nothing. */
+private fun AndroidComposeTestRule<*, *>.placeholderOpensNothing() {
+    search("zzz")
+    onNodeWithText("Aucun produit trouvé").performClick()
+    waitForIdle()
+    assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,11 +98,11 @@ class SectionValuesTest {
         rule.onAllNodesWithText("Tomate").assertCountEquals(1)
         rule.onNodeWithText("Pomme de terre").assertExists()
         rule.onNodeWithText("Vigne").assertDoesNotExist()
-        rule.search("zzz")
-        rule.onNodeWithText("Aucun produit trouvé").assertExists()
+        rule.placeholderOpensNothing()
+        assertEquals("", runBlocking { store.itemFlow.first() })
         rule.search("vig")
-        rule.onNodeWithText("Vigne").performClick()
-        assertEquals(ProduitParSectionActivity::class.java.name, rule.opened(store.itemFlow, "Vigne"))
+        assertEquals(ProduitParSectionActivity::class.java.name to "Vigne",
+            rule.opened(store.itemFlow) { rule.onNodeWithText("Vigne").performClick() })
         assertEquals("Vigne", runBlocking { store.produitFlow.first() })
     }
 }
@@ -93,8 +122,18 @@ class ValueProductsTest {
         rule.onNodeWithText("Vigne").assertExists()
         rule.onNodeWithText("Cuprosan 50 WP").assertExists()
         rule.onNodeWithText("Mildicuivre WP").assertExists()
-        rule.onNodeWithText("Sulfex 80 WG").performClick()
-        assertEquals(ProduitsDetailsActivity::class.java.name, rule.opened(store.produitFlow, "Sulfex 80 WG"))
+        assertEquals(ProduitsDetailsActivity::class.java.name to "Sulfex 80 WG",
+            rule.opened(store.produitFlow) { rule.onNodeWithText("Sulfex 80 WG").performClick() })
+    }
+
+    /** The stored item can arrive after the section: the list follows it. */
+    @Test
+    fun listFollowsTheStoredItem() {
+        rule.shown("Cuprosan 50 WP")
+        CoroutineScope(Dispatchers.IO).launch { store.saveItem("Tomate") }
+        rule.awaitStore { rule.onAllNodesWithText("Aphidex 25 EC").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Résultat: 5 Produits").assertExists()
+        rule.onNodeWithText("Cuprosan 50 WP").assertDoesNotExist()
     }
 }
 
@@ -118,8 +157,11 @@ class ProductDetailsTest {
         rule.shown("Produits identiques: 1")
         rule.onNodeWithText("Produit similaires: 2").assertExists()
         rule.onAllNodesWithText("Deltaguard 25 EC").assertCountEquals(2)
-        rule.onNodeWithText("Pyrethor 50 EC").performScrollTo().performClick()
-        assertEquals(ProduitsDetailsActivity::class.java.name, rule.opened(store.produitFlow, "Pyrethor 50 EC"))
+        // The identical button, then the similar one.
+        assertEquals(ProduitsDetailsActivity::class.java.name to "Deltaguard 25 EC",
+            rule.opened(store.produitFlow) { rule.onAllNodesWithText("Deltaguard 25 EC")[0].performScrollTo().performClick() })
+        assertEquals(ProduitsDetailsActivity::class.java.name to "Pyrethor 50 EC",
+            rule.opened(store.produitFlow) { rule.onNodeWithText("Pyrethor 50 EC").performScrollTo().performClick() })
     }
 }
 
@@ -137,9 +179,10 @@ class MultiCriteriaResultsTest {
     fun resultsMatchEveryChosenCriterion() {
         rule.shown("Résultat: 3 Produits")
         listOf("Aphidex 25 EC", "Deltaguard 25 EC", "Pyrethor 50 EC").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.placeholderOpensNothing()
         rule.search("delta")
         rule.onNodeWithText("Aphidex 25 EC").assertDoesNotExist()
-        rule.onNodeWithText("Deltaguard 25 EC").performClick()
-        assertEquals(ProduitsDetailsActivity::class.java.name, rule.opened(store.produitFlow, "Deltaguard 25 EC"))
+        assertEquals(ProduitsDetailsActivity::class.java.name to "Deltaguard 25 EC",
+            rule.opened(store.produitFlow) { rule.onNodeWithText("Deltaguard 25 EC").performClick() })
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -79,9 +80,11 @@ class SearchTabTest {
      * field of the criteria dialog asks for a new layout whenever the rule forces one, so the rule
      * never finds the dialog idle (a plain material3 AlertDialog holding a TextField does the same).
      */
-    private fun inDialog(text: String): SemanticsNode? = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .mapNotNull { root(it.window!!.decorView) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    private fun inDialog(text: String): SemanticsNode? =
+        inDialog { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    private fun inDialog(found: (SemanticsNode) -> Boolean): SemanticsNode? = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .mapNotNull { root(it.window!!.decorView) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull(found)
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
@@ -135,6 +138,19 @@ class SearchTabTest {
         // The dialog of a second criterion lists only values among products of the first.
         open("Société", "PhytoNord")
         assertEquals(null, inDialog("AgroSud"))
+    }
+
+    @Test
+    fun criterionDialogMessageRowIsNoValue() {
+        open("Culture", "Vigne")
+        inDialog { SemanticsActions.SetText in it.config }!!.config[SemanticsActions.SetText].action!!(AnnotatedString("zzz"))
+        repeat(300) { if (inDialog("Aucun produit trouvé") == null) settle(16) }
+        inDialog("Aucun produit trouvé")!!.config[SemanticsActions.OnClick].action!!()
+        settle()
+        // The screen behind the dialog shows no such value for the criterion.
+        val screen = all(root(rule.activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        assertEquals(emptyList<String>(), screen.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+            .map { it.text }.filter { it == "Aucun produit trouvé" })
     }
 
     @Test

@@ -17,7 +17,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -111,8 +114,8 @@ class MainActivity : BaseMainActivity() {
             // Theme
             val theme = settings.themeFlow.collectAsState(initial = "")
 
-            // Time of the last back press
-            var backPressedTime = 0L
+            // Time of the last back press, kept across recompositions
+            var backPressedTime by remember { mutableStateOf(0L) }
 
             // The flow starts at "", so the first frames get an empty theme name until the stored
             // value arrives.
@@ -120,16 +123,19 @@ class MainActivity : BaseMainActivity() {
 
             // Apply theme
             IPhytoTheme(themeName = themeName) {
-                viewModel.saveToken("")
-                viewModel.saveEmail("")
-                viewModel.saveName("")
-                viewModel.saveCity("")
-                viewModel.saveTheme("")
-                viewModel.saveCountry("")
-                viewModel.saveLanguage("")
-                // saveUserId writes the matière active criterion, the sixth one to clear.
-                viewModel.saveUserId("")
-                viewModel.saveNotifications(true)
+                // Once per start, not on each recomposition (a theme change recomposes this content).
+                LaunchedEffect(Unit) {
+                    viewModel.saveToken("")
+                    viewModel.saveEmail("")
+                    viewModel.saveName("")
+                    viewModel.saveCity("")
+                    viewModel.saveTheme("")
+                    viewModel.saveCountry("")
+                    viewModel.saveLanguage("")
+                    // saveUserId writes the matière active criterion, the sixth one to clear.
+                    viewModel.saveUserId("")
+                    viewModel.saveNotifications(true)
+                }
 
                 Navigation()
 
