@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
-import firebasecomponents.ComponentRegistrarProcessor;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
     public static Object createWithTrace(String name, Component component, ComponentContainer container) {
@@ -23,7 +23,7 @@ public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
 
     // Named components get a factory that runs inside a trace section named after them.
     @Override
-    public List a(ComponentRegistrar componentRegistrar) {
+    public List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
         for (Component component : (List<Component>) (List) componentRegistrar.getComponents()) {
             final String name = component.getName();

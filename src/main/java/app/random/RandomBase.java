@@ -3,7 +3,7 @@ package app.random;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinplatform.PlatformImplementationsKt;
+import kotlin.internal.PlatformImplementationsKt;
 
 public abstract class RandomBase {
     /**
@@ -11,7 +11,7 @@ public abstract class RandomBase {
      * only inside nextInt, not while constructing.
      */
     public static final Default Companion = new Default(null);
-    public static final RandomBase DEFAULT = BaseRandom.of(PlatformImplementationsKt.a.b());
+    public static final RandomBase DEFAULT = BaseRandom.of(PlatformImplementationsKt.IMPLEMENTATIONS.defaultPlatformRandom());
 
     // Delegates every call to the platform's default instance.
     public static final class Default extends RandomBase implements Serializable {

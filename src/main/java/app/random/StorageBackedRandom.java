@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageBackedRandom extends BaseRandom {
     public final ImplStorage implStorage = new ImplStorage();
@@ -11,7 +11,7 @@ public final class StorageBackedRandom extends BaseRandom {
     public Random getRandom() {
         // Reads the storage on every call; the cast fails unless it holds a Random.
         Object random = this.implStorage.get();
-        Intrinsics.f(random, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
         return (Random) random;
     }
 }

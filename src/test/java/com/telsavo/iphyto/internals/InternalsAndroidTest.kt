@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowTrace
 import ui.ThemeResources
 
-/** The library-internal copies that need an Android context (issue 14). */
+/** The library-internal copies that need an Android context. */
 @RunWith(RobolectricTestRunner::class)
 class InternalsAndroidTest {
     private val app = RuntimeEnvironment.getApplication()

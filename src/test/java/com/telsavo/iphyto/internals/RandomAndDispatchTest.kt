@@ -14,7 +14,7 @@ import task.dispatch.CallbackDispatcher
 import task.dispatch.TaskResult
 
 /**
- * The library-internal random and task-callback copies (issue 14). Under Robolectric: the stdlib's platform random reads
+ * The library-internal random and task-callback copies. Under Robolectric: the stdlib's platform random reads
  * android.os.Build, which outside the sandbox would fail to initialise for every later test of the run.
  */
 @RunWith(RobolectricTestRunner::class)
