@@ -15,12 +15,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import foundationlayout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function3;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.TypographyKt;
 
@@ -41,11 +41,11 @@ public final class LaunchSearchButtonComposables {
         @Override
         public Object invoke(Object receiver, Object composer, Object changed) {
             invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(RowScope rowScope, Composer composer, int changed) {
-            Intrinsics.g(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // The body runs unless changed & 81 equals 16 and composer.t() is true; e.g. changed
             // 16 with t() true goes to composer.A().
             if ((changed & 81) != 16 || !composer.t()) {

@@ -35,13 +35,13 @@ import foundationlayout.SizeKt;
 
 import hiltcompose.HiltViewModelKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.CustomColorsPalette;
 import ui.theme.LocalCustomColors;
@@ -67,22 +67,22 @@ public abstract class LaunchSearchButtonKt {
             // The six filters are captured as final locals, so a click sees the values from the
             // last composition, not a fresh read of the store.
             Object value = SnapshotStateKt.a(settingsStore.getNomCommercialFlow(), "", null, restartComposer, 56, 2).getValue();
-            Intrinsics.d(value);
+            Intrinsics.checkNotNull(value);
             final String productFilter = (String) value;
             Object value2 = SnapshotStateKt.a(settingsStore.getSocieteFlow(), "", null, restartComposer, 56, 2).getValue();
-            Intrinsics.d(value2);
+            Intrinsics.checkNotNull(value2);
             final String secondFilter = (String) value2;
             Object value3 = SnapshotStateKt.a(settingsStore.getMatiereActiveFlow(), "", null, restartComposer, 56, 2).getValue();
-            Intrinsics.d(value3);
+            Intrinsics.checkNotNull(value3);
             final String thirdFilter = (String) value3;
             Object value4 = SnapshotStateKt.a(settingsStore.getUsageFlow(), "", null, restartComposer, 56, 2).getValue();
-            Intrinsics.d(value4);
+            Intrinsics.checkNotNull(value4);
             final String fourthFilter = (String) value4;
             Object value5 = SnapshotStateKt.a(settingsStore.getCultureFlow(), "", null, restartComposer, 56, 2).getValue();
-            Intrinsics.d(value5);
+            Intrinsics.checkNotNull(value5);
             final String fifthFilter = (String) value5;
             Object value6 = SnapshotStateKt.a(settingsStore.getCategorieFlow(), "", null, restartComposer, 56, 2).getValue();
-            Intrinsics.d(value6);
+            Intrinsics.checkNotNull(value6);
             final String sixthFilter = (String) value6;
             restartComposer.e(-550968255);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a_5.a(restartComposer, 8);
@@ -110,7 +110,7 @@ public abstract class LaunchSearchButtonKt {
                 @Override
                 public Object invoke() {
                     onSearchClick();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // A selected product opens its details; any other criterion opens the multi-criteria results.
@@ -153,7 +153,7 @@ public abstract class LaunchSearchButtonKt {
                 @Override
                 public Object invoke(Object nestedComposer, Object nestedChanged) {
                     recompose((Composer) nestedComposer, ((Number) nestedChanged).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer nestedComposer, int nestedChanged) {

@@ -28,14 +28,14 @@ import androidx.compose.foundation.layout.RowScope;
 import foundationlayout.SizeKt;
 import foundationlayout.SpacerKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 import kotlinfunctions.Function3;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.CustomColorsPalette;
 import ui.theme.LocalCustomColors;
@@ -61,11 +61,11 @@ public final class SearchComposables {
         @Override
         public Object invoke(Object receiver, Object composer, Object changed) {
             invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(RowScope rowScope, Composer composer, int changed) {
-            Intrinsics.g(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Goes to composer.A() only when changed & 81 equals 16 and composer.t() is true.
             if ((changed & 81) != 16 || !composer.t()) {
                 if (ComposerKt.M()) {
@@ -94,7 +94,7 @@ public final class SearchComposables {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int changed) {
@@ -182,11 +182,11 @@ public final class SearchComposables {
         @Override
         public Object invoke(Object receiver, Object composer, Object changed) {
             invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(RowScope rowScope, Composer composer, int changed) {
-            Intrinsics.g(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.t()) {
                 if (ComposerKt.M()) {
                     ComposerKt.X(-1851432053, changed, -1, "ComposableSingletons$SearchKt.lambda-1.<anonymous> (Search.kt:423)");
@@ -214,7 +214,7 @@ public final class SearchComposables {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int changed) {

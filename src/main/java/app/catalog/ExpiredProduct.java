@@ -1,6 +1,6 @@
 package app.catalog;
 
-import qc.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of expiredproducts. Any String field may be null, because the DAO maps SQL NULL columns
@@ -65,19 +65,19 @@ public final class ExpiredProduct {
         if (this.id != expiredProduct.id) {
             return false;
         }
-        if (!n_2.b(produit, expiredProduct.produit)) {
+        if (!Intrinsics.areEqual(produit, expiredProduct.produit)) {
             return false;
         }
-        if (!n_2.b(fournisseur, expiredProduct.fournisseur)) {
+        if (!Intrinsics.areEqual(fournisseur, expiredProduct.fournisseur)) {
             return false;
         }
-        if (!n_2.b(detenteur, expiredProduct.detenteur)) {
+        if (!Intrinsics.areEqual(detenteur, expiredProduct.detenteur)) {
             return false;
         }
-        if (!n_2.b(matiereActive, expiredProduct.matiereActive)) {
+        if (!Intrinsics.areEqual(matiereActive, expiredProduct.matiereActive)) {
             return false;
         }
-        if (!n_2.b(dateExpiration, expiredProduct.dateExpiration)) {
+        if (!Intrinsics.areEqual(dateExpiration, expiredProduct.dateExpiration)) {
             return false;
         }
         return true;

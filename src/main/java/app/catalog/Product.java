@@ -1,9 +1,9 @@
 package app.catalog;
 
-import qc.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds 17 fields. The constructor checks 13 of them with n_2.g. Only tableauToxicologique, dar
+ * Holds 17 fields. The constructor checks 13 of them with Intrinsics.checkNotNullParameter. Only tableauToxicologique, dar
  * and nbrApplication are left unchecked, and only those three are null-guarded in hashCode.
  */
 public final class Product {
@@ -26,7 +26,7 @@ public final class Product {
     public String nbrApplication;
 
     /**
-     * Every n_2.g check runs before any field is assigned, and each receives the parameter's own
+     * Every Intrinsics.checkNotNullParameter check runs before any field is assigned, and each receives the parameter's own
      * name. Adding a required field means adding a check here and dropping its null guard in
      * hashCode.
      */
@@ -34,19 +34,19 @@ public final class Product {
                    String fournisseur, String numeroHomologation, String dateValidation, String tableauToxicologique, String categorie, 
                    String formulation, String matiereActive, String teneur, String usage, String dose, 
                    String culture, String dar, String nbrApplication) {
-        n_2.g(organismeNuisible, "organismeNuisible");
-        n_2.g(produit, "produit");
-        n_2.g(societe, "societe");
-        n_2.g(fournisseur, "fournisseur");
-        n_2.g(numeroHomologation, "numeroHomologation");
-        n_2.g(dateValidation, "dateValidation");
-        n_2.g(categorie, "categorie");
-        n_2.g(formulation, "formulation");
-        n_2.g(matiereActive, "matiereActive");
-        n_2.g(teneur, "teneur");
-        n_2.g(usage, "usage");
-        n_2.g(dose, "dose");
-        n_2.g(culture, "culture");
+        Intrinsics.checkNotNullParameter(organismeNuisible, "organismeNuisible");
+        Intrinsics.checkNotNullParameter(produit, "produit");
+        Intrinsics.checkNotNullParameter(societe, "societe");
+        Intrinsics.checkNotNullParameter(fournisseur, "fournisseur");
+        Intrinsics.checkNotNullParameter(numeroHomologation, "numeroHomologation");
+        Intrinsics.checkNotNullParameter(dateValidation, "dateValidation");
+        Intrinsics.checkNotNullParameter(categorie, "categorie");
+        Intrinsics.checkNotNullParameter(formulation, "formulation");
+        Intrinsics.checkNotNullParameter(matiereActive, "matiereActive");
+        Intrinsics.checkNotNullParameter(teneur, "teneur");
+        Intrinsics.checkNotNullParameter(usage, "usage");
+        Intrinsics.checkNotNullParameter(dose, "dose");
+        Intrinsics.checkNotNullParameter(culture, "culture");
         this.idProduit = idProduit;
         this.organismeNuisible = organismeNuisible;
         this.produit = produit;
@@ -101,52 +101,52 @@ public final class Product {
         if (this.idProduit != product.idProduit) {
             return false;
         }
-        if (!n_2.b(organismeNuisible, product.organismeNuisible)) {
+        if (!Intrinsics.areEqual(organismeNuisible, product.organismeNuisible)) {
             return false;
         }
-        if (!n_2.b(produit, product.produit)) {
+        if (!Intrinsics.areEqual(produit, product.produit)) {
             return false;
         }
-        if (!n_2.b(societe, product.societe)) {
+        if (!Intrinsics.areEqual(societe, product.societe)) {
             return false;
         }
-        if (!n_2.b(fournisseur, product.fournisseur)) {
+        if (!Intrinsics.areEqual(fournisseur, product.fournisseur)) {
             return false;
         }
-        if (!n_2.b(numeroHomologation, product.numeroHomologation)) {
+        if (!Intrinsics.areEqual(numeroHomologation, product.numeroHomologation)) {
             return false;
         }
-        if (!n_2.b(dateValidation, product.dateValidation)) {
+        if (!Intrinsics.areEqual(dateValidation, product.dateValidation)) {
             return false;
         }
-        if (!n_2.b(tableauToxicologique, product.tableauToxicologique)) {
+        if (!Intrinsics.areEqual(tableauToxicologique, product.tableauToxicologique)) {
             return false;
         }
-        if (!n_2.b(categorie, product.categorie)) {
+        if (!Intrinsics.areEqual(categorie, product.categorie)) {
             return false;
         }
-        if (!n_2.b(formulation, product.formulation)) {
+        if (!Intrinsics.areEqual(formulation, product.formulation)) {
             return false;
         }
-        if (!n_2.b(matiereActive, product.matiereActive)) {
+        if (!Intrinsics.areEqual(matiereActive, product.matiereActive)) {
             return false;
         }
-        if (!n_2.b(teneur, product.teneur)) {
+        if (!Intrinsics.areEqual(teneur, product.teneur)) {
             return false;
         }
-        if (!n_2.b(usage, product.usage)) {
+        if (!Intrinsics.areEqual(usage, product.usage)) {
             return false;
         }
-        if (!n_2.b(dose, product.dose)) {
+        if (!Intrinsics.areEqual(dose, product.dose)) {
             return false;
         }
-        if (!n_2.b(culture, product.culture)) {
+        if (!Intrinsics.areEqual(culture, product.culture)) {
             return false;
         }
-        if (!n_2.b(dar, product.dar)) {
+        if (!Intrinsics.areEqual(dar, product.dar)) {
             return false;
         }
-        if (!n_2.b(nbrApplication, product.nbrApplication)) {
+        if (!Intrinsics.areEqual(nbrApplication, product.nbrApplication)) {
             return false;
         }
         return true;

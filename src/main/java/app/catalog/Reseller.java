@@ -1,6 +1,6 @@
 package app.catalog;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one row of the revendeur table. equals and hashCode cover all six

@@ -1,14 +1,14 @@
 package app.settings;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import o2.f_2;
 
 import pc.l_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutresConstraintSet extends o_2 implements l_2 {
+public final class AutresConstraintSet extends Lambda implements l_2 {
     public static final AutresConstraintSet INSTANCE = new AutresConstraintSet();
 
     public AutresConstraintSet() {
@@ -18,7 +18,7 @@ public final class AutresConstraintSet extends o_2 implements l_2 {
     @Override
     public Object Q(Object o) {
         define((o2.o_2) o);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -15,7 +15,7 @@ import ui.components.revendeurs.RevendeurListKt;
 import com.google.android.gms.ads.MobileAds;
 import com.telsavo.iphyto.R;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import f0.n0_2;
 
@@ -49,7 +49,7 @@ import pc.a_2;
 import pc.p_2;
 
 import qc.e0_2;
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.e_2;
 import u.i_2;
@@ -127,7 +127,7 @@ public abstract class AutresKt {
                     ((AppColors) group.D(AppColorsKt.getLocalAppColors())).getBackground(), null, 2, null);
 
             // Title row with the logo, followed by the column of buttons
-            final class MainContent extends o_2 implements p_2 {
+            final class MainContent extends Lambda implements p_2 {
                 public MainContent() {
                     super(2);
                 }
@@ -135,7 +135,7 @@ public abstract class AutresKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     content((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(k_2 inner, int innerChanged) {
@@ -408,7 +408,7 @@ public abstract class AutresKt {
                 group.e(2058660585);
                 group.e(-1253629305);
                 x.h_2 boxScope = x.h_2.a;
-                final class LayoutSemantics extends o_2 implements pc.l_2 {
+                final class LayoutSemantics extends Lambda implements pc.l_2 {
                     public LayoutSemantics() {
                         super(1);
                     }
@@ -416,14 +416,14 @@ public abstract class AutresKt {
                     @Override
                     public Object Q(Object o) {
                         describe((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void describe(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
                         a0_2.a(semantics, updateReal);
                     }
                 }
-                final class LayoutContent extends o_2 implements p_2 {
+                final class LayoutContent extends Lambda implements p_2 {
                     public LayoutContent() {
                         super(2);
                     }
@@ -431,7 +431,7 @@ public abstract class AutresKt {
                     @Override
                     public Object E0(Object o, Object o1) {
                         content((k_2) o, ((Number) o1).intValue());
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(k_2 inner, int innerChanged) {
@@ -459,7 +459,7 @@ public abstract class AutresKt {
                 group.N();
             } else {
                 group.e(-270259702);
-                final class FallbackSemantics extends o_2 implements pc.l_2 {
+                final class FallbackSemantics extends Lambda implements pc.l_2 {
                     public FallbackSemantics() {
                         super(1);
                     }
@@ -467,14 +467,14 @@ public abstract class AutresKt {
                     @Override
                     public Object Q(Object o) {
                         describe((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void describe(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
                         a0_2.a(semantics, updateReal);
                     }
                 }
-                final class FallbackContent extends o_2 implements p_2 {
+                final class FallbackContent extends Lambda implements p_2 {
                     public FallbackContent() {
                         super(2);
                     }
@@ -482,7 +482,7 @@ public abstract class AutresKt {
                     @Override
                     public Object E0(Object o, Object o1) {
                         content((k_2) o, ((Number) o1).intValue());
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(k_2 inner, int innerChanged) {
@@ -527,7 +527,7 @@ public abstract class AutresKt {
         o1_2 endRestartGroup = group.y();
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments
-            final class Restart extends o_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -535,7 +535,7 @@ public abstract class AutresKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     content((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(k_2 inner, int innerChanged) {
@@ -620,7 +620,7 @@ public abstract class AutresKt {
             boxContent.O(q1_2.a(q1_2.b(group)), group, 0);
             group.e(2058660585);
             x.h_2 boxScope = x.h_2.a;
-            final class WebViewFactory extends o_2 implements pc.l_2 {
+            final class WebViewFactory extends Lambda implements pc.l_2 {
                 public WebViewFactory() {
                     super(1);
                 }
@@ -654,7 +654,7 @@ public abstract class AutresKt {
                     return webView;
                 }
             }
-            final class WebViewUpdate extends o_2 implements pc.l_2 {
+            final class WebViewUpdate extends Lambda implements pc.l_2 {
                 public WebViewUpdate() {
                     super(1);
                 }
@@ -662,7 +662,7 @@ public abstract class AutresKt {
                 @Override
                 public Object Q(Object o) {
                     update((WebView) o);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void update(WebView webView) {
@@ -670,7 +670,7 @@ public abstract class AutresKt {
                 }
             }
             l2.e_2.a(new WebViewFactory(), null, new WebViewUpdate(), group, 0, 2);
-            final class GoBack extends o_2 implements a_2 {
+            final class GoBack extends Lambda implements a_2 {
                 public GoBack() {
                     super(0);
                 }
@@ -678,7 +678,7 @@ public abstract class AutresKt {
                 @Override
                 public Object B() {
                     goBack();
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void goBack() {
@@ -703,7 +703,7 @@ public abstract class AutresKt {
         o1_2 endRestartGroup = group.y();
         if (endRestartGroup != null) {
             // Recomposes the web view with the same arguments
-            final class Restart extends o_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -711,7 +711,7 @@ public abstract class AutresKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     content((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(k_2 inner, int innerChanged) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import o2.e_2;
 import o2.f_2;
@@ -9,9 +9,9 @@ import o2.v_2;
 
 import pc.l_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonsListConstraints extends o_2 implements l_2 {
+public final class ButtonsListConstraints extends Lambda implements l_2 {
     public final f_2 titleLogo;
 
     public ButtonsListConstraints(f_2 titleLogo) {
@@ -22,7 +22,7 @@ public final class ButtonsListConstraints extends o_2 implements l_2 {
     @Override
     public Object Q(Object o) {
         constrain((e_2) o);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,18 +1,18 @@
 package app.settings;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import m0.u0_2;
 
 import pc.a_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the third button. Storing the address in urlState is what brings up
  * OnssaWebsite.
  */
-public final class OpenOnssaSite extends o_2 implements a_2 {
+public final class OpenOnssaSite extends Lambda implements a_2 {
     public final u0_2 urlState;
 
     public OpenOnssaSite(u0_2 urlState) {
@@ -23,7 +23,7 @@ public final class OpenOnssaSite extends o_2 implements a_2 {
     @Override
     public Object B() {
         openSite();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void openSite() {

@@ -1,18 +1,18 @@
 package app.settings;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import m0.u0_2;
 
 import pc.a_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the second button. It only writes true, so tapping again leaves the flag as it
  * is.
  */
-public final class SetFlagTrueSecond extends o_2 implements a_2 {
+public final class SetFlagTrueSecond extends Lambda implements a_2 {
     public final u0_2 flagState;
 
     public SetFlagTrueSecond(u0_2 flagState) {
@@ -23,7 +23,7 @@ public final class SetFlagTrueSecond extends o_2 implements a_2 {
     @Override
     public Object B() {
         setTrue();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void setTrue() {

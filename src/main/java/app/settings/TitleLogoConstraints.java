@@ -1,6 +1,6 @@
 package app.settings;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import o2.b0_2;
 import o2.e_2;
@@ -8,9 +8,9 @@ import o2.v_2;
 
 import pc.l_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleLogoConstraints extends o_2 implements l_2 {
+public final class TitleLogoConstraints extends Lambda implements l_2 {
     public static final TitleLogoConstraints INSTANCE = new TitleLogoConstraints();
 
     public TitleLogoConstraints() {
@@ -20,7 +20,7 @@ public final class TitleLogoConstraints extends o_2 implements l_2 {
     @Override
     public Object Q(Object o) {
         constrain((e_2) o);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,13 +2,13 @@ package ui.expiredproducts;
 
 import d2.TextFieldValue;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import m0.MutableState;
 
 import pc.Function0;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearSearchAction extends Lambda implements Function0 {
    public final MutableState state;
@@ -21,7 +21,7 @@ public final class ClearSearchAction extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       clearQuery();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,14 +1,14 @@
 package ui.expiredproducts;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import o2.f_2;
 import o2.o_2;
 
 import pc.Function1;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint set for the screen. It declares the "searchView" and "listView" ids, which must match
@@ -24,11 +24,11 @@ public final class ExpiredProductsConstraints extends Lambda implements Function
     @Override
     public Object invoke(Object p1) {
         defineConstraints((o_2) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void defineConstraints(o_2 $this$ConstraintSet) {
-        Intrinsics.g($this$ConstraintSet, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter($this$ConstraintSet, "$this$ConstraintSet");
         f_2 searchView = $this$ConstraintSet.d("searchView");
         f_2 listView = $this$ConstraintSet.d("listView");
         // listView sits below searchView on the vertical axis

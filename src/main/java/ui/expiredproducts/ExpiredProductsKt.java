@@ -16,7 +16,7 @@ import com.telsavo.iphyto.viewmodels.ExpiredProductsViewModel;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import dialogs.HelpDialogKt;
 
@@ -60,8 +60,8 @@ import pc.Function2;
 import pc.Function3;
 
 import qc.e0_2;
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.CustomColorsPalette;
 import theme.PaletteLocals;
@@ -143,7 +143,7 @@ public abstract class ExpiredProductsKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -255,11 +255,11 @@ public abstract class ExpiredProductsKt {
                     @Override
                     public Object invoke(Object p1) {
                         content((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
-                        Intrinsics.g(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         a0_2.a(semantics, measurer);
                     }
                 }
@@ -272,7 +272,7 @@ public abstract class ExpiredProductsKt {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(Composer composer, int i) {
@@ -307,11 +307,11 @@ public abstract class ExpiredProductsKt {
                     @Override
                     public Object invoke(Object p1) {
                         content((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
-                        Intrinsics.g(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         a0_2.a(semantics, measurer);
                     }
                 }
@@ -323,7 +323,7 @@ public abstract class ExpiredProductsKt {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(Composer composer, int i) {
@@ -359,7 +359,7 @@ public abstract class ExpiredProductsKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer2, int changedFlags) {
@@ -378,7 +378,7 @@ public abstract class ExpiredProductsKt {
      * expiry date, each with a French label. This is the same field order the list search tests.
      */
     public static final void ExpiredProductItem(ExpiredProduct produit, Composer composer, int i) {
-        Intrinsics.g(produit, "produit");
+        Intrinsics.checkNotNullParameter(produit, "produit");
         Composer composer1 = composer.q(933517630);
         if (ComposerKt.M()) {
             ComposerKt.X(933517630, i, -1, "com.telsavo.iphyto.ui.components.autres.ExpiredProduitListItem (ExpiredProducts.kt:162)");
@@ -416,22 +416,22 @@ public abstract class ExpiredProductsKt {
         x.n_2 columnScope = ((x.n_2) null).a;
 
         String name = produit.getProduit();
-        Intrinsics.d(name);
+        Intrinsics.checkNotNull(name);
         long textColor = ((CustomColorsPalette) composer1.D(PaletteLocals.getLocalPalette())).getTextColor();
         MaterialTheme theme = MaterialTheme.a;
         int themeFlags = MaterialTheme.b;
         s1_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer1, themeFlags).f(), composer1, 0, 0, 65530);
         String fournisseur = produit.getFournisseur();
-        Intrinsics.d(fournisseur);
+        Intrinsics.checkNotNull(fournisseur);
         s1_2.b("Fournisseur: " + fournisseur, null, b2_2.k(((CustomColorsPalette) composer1.D(PaletteLocals.getLocalPalette())).getTextColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer1, themeFlags).g(), composer1, 0, 0, 65530);
         String societe = produit.getDetenteur();
-        Intrinsics.d(societe);
+        Intrinsics.checkNotNull(societe);
         s1_2.b("Société: " + societe, null, b2_2.k(((CustomColorsPalette) composer1.D(PaletteLocals.getLocalPalette())).getTextColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer1, themeFlags).g(), composer1, 0, 0, 65530);
         String matiereActive = produit.getMatiereActive();
-        Intrinsics.d(matiereActive);
+        Intrinsics.checkNotNull(matiereActive);
         s1_2.b("Matière active: " + matiereActive, null, b2_2.k(((CustomColorsPalette) composer1.D(PaletteLocals.getLocalPalette())).getTextColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer1, themeFlags).g(), composer1, 0, 0, 65530);
         String dateExpiration = produit.getDateExpiration();
-        Intrinsics.d(dateExpiration);
+        Intrinsics.checkNotNull(dateExpiration);
         s1_2.b("Date d'expiration: " + dateExpiration, null, b2_2.k(((CustomColorsPalette) composer1.D(PaletteLocals.getLocalPalette())).getTextColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer1, themeFlags).g(), composer1, 0, 0, 65530);
         composer1.N();
 
@@ -453,7 +453,7 @@ public abstract class ExpiredProductsKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer, int changedFlags) {
@@ -474,7 +474,7 @@ public abstract class ExpiredProductsKt {
      */
     public static final void ExpiredProductsList(MutableState state, Modifier modifier, Composer composer, int changed, int defaults) {
         int i3 = changed;
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Composer composer2 = composer.q(-259669218);
         // Bit 1 of defaults forces the state field (mask 0xe) to 6. Otherwise an empty field is
         // filled with 4 or 2, depending on Q(state).
@@ -549,7 +549,7 @@ public abstract class ExpiredProductsKt {
                 @Override
                 public Object invoke(Object p1) {
                     content((z_2) p1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -558,7 +558,7 @@ public abstract class ExpiredProductsKt {
                  * passes.
                  */
                 public final void content(z_2 LazyColumn) {
-                    Intrinsics.g(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     String s = ((TextFieldValue) state.getValue()).getText();
                     e0_2 result = displayed;
                     List value;
@@ -574,59 +574,59 @@ public abstract class ExpiredProductsKt {
                         // product is added at most once.
                         for (ExpiredProduct produit : (List<ExpiredProduct>) products.getValue()) {
                             String expired_product_name = produit.getProduit();
-                            Intrinsics.d(expired_product_name);
+                            Intrinsics.checkNotNull(expired_product_name);
                             Locale locale = Locale.getDefault();
-                            Intrinsics.f(locale, "getDefault()");
+                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                             String fieldLower = expired_product_name.toLowerCase(locale);
-                            Intrinsics.f(fieldLower, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(fieldLower, "this as java.lang.String).toLowerCase(locale)");
                             locale = Locale.getDefault();
-                            Intrinsics.f(locale, "getDefault()");
+                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                             String queryLower = s.toLowerCase(locale);
-                            Intrinsics.f(queryLower, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
                             if (!zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
                                 String fournisseur = produit.getFournisseur();
-                                Intrinsics.d(fournisseur);
+                                Intrinsics.checkNotNull(fournisseur);
                                 locale = Locale.getDefault();
-                                Intrinsics.f(locale, "getDefault()");
+                                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                 fieldLower = fournisseur.toLowerCase(locale);
-                                Intrinsics.f(fieldLower, "this as java.lang.String).toLowerCase(locale)");
+                                Intrinsics.checkNotNullExpressionValue(fieldLower, "this as java.lang.String).toLowerCase(locale)");
                                 locale = Locale.getDefault();
-                                Intrinsics.f(locale, "getDefault()");
+                                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                 queryLower = s.toLowerCase(locale);
-                                Intrinsics.f(queryLower, "this as java.lang.String).toLowerCase(locale)");
+                                Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
                                 if (!zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
                                     String societe = produit.getDetenteur();
-                                    Intrinsics.d(societe);
+                                    Intrinsics.checkNotNull(societe);
                                     locale = Locale.getDefault();
-                                    Intrinsics.f(locale, "getDefault()");
+                                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                     fieldLower = societe.toLowerCase(locale);
-                                    Intrinsics.f(fieldLower, "this as java.lang.String).toLowerCase(locale)");
+                                    Intrinsics.checkNotNullExpressionValue(fieldLower, "this as java.lang.String).toLowerCase(locale)");
                                     locale = Locale.getDefault();
-                                    Intrinsics.f(locale, "getDefault()");
+                                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                     queryLower = s.toLowerCase(locale);
-                                    Intrinsics.f(queryLower, "this as java.lang.String).toLowerCase(locale)");
+                                    Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
                                     if (!zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
                                         String matiere_active = produit.getMatiereActive();
-                                        Intrinsics.d(matiere_active);
+                                        Intrinsics.checkNotNull(matiere_active);
                                         locale = Locale.getDefault();
-                                        Intrinsics.f(locale, "getDefault()");
+                                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                         fieldLower = matiere_active.toLowerCase(locale);
-                                        Intrinsics.f(fieldLower, "this as java.lang.String).toLowerCase(locale)");
+                                        Intrinsics.checkNotNullExpressionValue(fieldLower, "this as java.lang.String).toLowerCase(locale)");
                                         locale = Locale.getDefault();
-                                        Intrinsics.f(locale, "getDefault()");
+                                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                         queryLower = s.toLowerCase(locale);
-                                        Intrinsics.f(queryLower, "this as java.lang.String).toLowerCase(locale)");
+                                        Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
                                         if (!zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
                                             String date_expiration = produit.getDateExpiration();
-                                            Intrinsics.d(date_expiration);
+                                            Intrinsics.checkNotNull(date_expiration);
                                             locale = Locale.getDefault();
-                                            Intrinsics.f(locale, "getDefault()");
+                                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                             fieldLower = date_expiration.toLowerCase(locale);
-                                            Intrinsics.f(fieldLower, "this as java.lang.String).toLowerCase(locale)");
+                                            Intrinsics.checkNotNullExpressionValue(fieldLower, "this as java.lang.String).toLowerCase(locale)");
                                             locale = Locale.getDefault();
-                                            Intrinsics.f(locale, "getDefault()");
+                                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                             queryLower = s.toLowerCase(locale);
-                                            Intrinsics.f(queryLower, "this as java.lang.String).toLowerCase(locale)");
+                                            Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
                                             if (zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
                                                 arrayList.add(produit);
                                             }
@@ -682,7 +682,7 @@ public abstract class ExpiredProductsKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer, int changedFlags) {
@@ -703,8 +703,8 @@ public abstract class ExpiredProductsKt {
      */
     public static final void ExpiredSearchView(MutableState state, MutableState showSearchHelpDialog, Composer composer, int i) {
         int i2 = i;
-        Intrinsics.g(state, "state");
-        Intrinsics.g(showSearchHelpDialog, "showSearchHelpDialog");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(showSearchHelpDialog, "showSearchHelpDialog");
         Composer composer3 = composer.q(-21470121);
         // Fields 0xe and 0x70 follow the same 4/2 and 32/16 scheme as ExpiredProductsList. A
         // caller that passes both fields filled avoids both Q calls.
@@ -754,11 +754,11 @@ public abstract class ExpiredProductsKt {
                     @Override
                     public Object invoke(Object p1) {
                         content((TextFieldValue) p1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(TextFieldValue value) {
-                        Intrinsics.g(value, "value");
+                        Intrinsics.checkNotNullParameter(value, "value");
                         // The whole TextFieldValue is stored, not just its text. The equality
                         // check in TrailingIcon therefore compares full values.
                         state.setValue(value);
@@ -780,7 +780,7 @@ public abstract class ExpiredProductsKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer, int i) {
@@ -793,7 +793,7 @@ public abstract class ExpiredProductsKt {
                         Function0 onClick;
                         Function2 icon;
                         // A non-empty query shows a clear button, an empty one shows the help button
-                        if (!Intrinsics.b(state.getValue(), d2.TextFieldValue.create("", 0L, null, 6, (Object) null))) {
+                        if (!Intrinsics.areEqual(state.getValue(), d2.TextFieldValue.create("", 0L, null, 6, (Object) null))) {
                             composer.e(-195297968);
                             MutableState target = state;
                             composer.e(1157296644);
@@ -854,7 +854,7 @@ public abstract class ExpiredProductsKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer, int changedFlags) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import pc.Function1;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemLookup extends Lambda implements Function1 {
     public final Function1 noKey;

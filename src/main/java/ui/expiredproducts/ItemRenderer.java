@@ -1,6 +1,6 @@
 package ui.expiredproducts;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import f0.MaterialTheme;
 import f0.s1_2;
@@ -16,8 +16,8 @@ import app.catalog.ExpiredProduct;
 
 import pc.Function4;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.CustomColorsPalette;
 import theme.PaletteLocals;
@@ -43,13 +43,13 @@ public final class ItemRenderer extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         content((f_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(f_2 $this$items, int index, Composer composer, int i) {
         ExpiredProduct product;
         Composer composer2 = composer;
-        Intrinsics.g($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // An empty field is filled with 4 or 2 from Q($this$items), and with 32 or 16 from
         // j(index). The skip test below checks these values.
         if ((i & 0xe) == 0) {

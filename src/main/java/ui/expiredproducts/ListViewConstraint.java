@@ -1,6 +1,6 @@
 package ui.expiredproducts;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import o2.e_2;
 import o2.f_2;
@@ -9,8 +9,8 @@ import o2.v_2;
 
 import pc.Function1;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the searchView reference because listView's g() anchor is linked to searchView's a().
@@ -27,11 +27,11 @@ public final class ListViewConstraint extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         applyConstraints((e_2) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyConstraints(e_2 $this$constrain) {
-        Intrinsics.g($this$constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
         $this$constrain.h(s_2.a_5.a());
         v_2.a_2.a($this$constrain.g(), searchView.a(), 0.0f, 0.0f, 6, (Object) null);
         v_2.a_2.a($this$constrain.a(), $this$constrain.d().a(), 0.0f, 0.0f, 6, (Object) null);

@@ -2,7 +2,7 @@ package ui.expiredproducts;
 
 import pc.Function1;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any argument, so ItemLookup yields null for every row.

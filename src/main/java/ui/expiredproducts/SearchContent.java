@@ -1,6 +1,6 @@
 package ui.expiredproducts;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import m0.Composer;
 import m0.ComposerKt;
@@ -8,7 +8,7 @@ import m0.MutableState;
 
 import pc.Function2;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the search card. It forwards the screen's query and help-flag states unchanged to
@@ -28,7 +28,7 @@ public final class SearchContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         content((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {

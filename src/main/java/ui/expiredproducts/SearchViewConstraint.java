@@ -1,6 +1,6 @@
 package ui.expiredproducts;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import o2.e_2;
 import o2.f_2;
@@ -8,8 +8,8 @@ import o2.v_2;
 
 import pc.Function1;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the listView reference because searchView's a() anchor is linked to listView's e().
@@ -26,11 +26,11 @@ public final class SearchViewConstraint extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         applyConstraints((e_2) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyConstraints(e_2 $this$constrain) {
-        Intrinsics.g($this$constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
         v_2.a_2.a($this$constrain.g(), $this$constrain.d().e(), 0.0f, 0.0f, 6, (Object) null);
         v_2.a_2.a($this$constrain.a(), listView.e(), 0.0f, 0.0f, 6, (Object) null);
     }

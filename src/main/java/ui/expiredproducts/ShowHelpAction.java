@@ -1,12 +1,12 @@
 package ui.expiredproducts;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import m0.MutableState;
 
 import pc.Function0;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowHelpAction extends Lambda implements Function0 {
     public final MutableState showHelp;
@@ -19,7 +19,7 @@ public final class ShowHelpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         showHelp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

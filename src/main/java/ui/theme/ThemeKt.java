@@ -2,7 +2,7 @@ package ui.theme;
 
 import c1.b2_2;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import f0.n0_2;
 import f0.o0_2;
@@ -17,9 +17,10 @@ import m0.t_2;
 
 import pc.p_2;
 
-import qc.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.o_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ThemeKt {
     /**
@@ -67,7 +68,7 @@ public abstract class ThemeKt {
      * "Auto". Bit 1 of i plays the same role for content.
      */
     public static final void IPhytoTheme(String theme, final p_2 content, k_2 $composer, final int changed, final int i) {
-        n_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         k_2 $composer2 = $composer.q(-178075971);
 
         int $dirty = changed;
@@ -95,10 +96,10 @@ public abstract class ThemeKt {
             $composer2.e(770784949);
             // "Sombre" and "Clair" pick a palette explicitly, any other value follows the system dark mode
             CustomColorsPalette colorsPalette;
-            if (n_2.b(theme, "Sombre")) {
+            if (Intrinsics.areEqual(theme, "Sombre")) {
                 colorsPalette = lightColors;
             } else {
-                if (n_2.b(theme, "Clair")) {
+                if (Intrinsics.areEqual(theme, "Clair")) {
                     colorsPalette = darkColors;
                 } else {
                     // "Auto" and any unrecognised string reach this line, so the choice depends
@@ -115,7 +116,7 @@ public abstract class ThemeKt {
             Object SetStatusBarColor$iv = $composer2.f();
             if (invalid$iv || SetStatusBarColor$iv == k_2.a.a()) {
                 final CustomColorsPalette colorsPalette2 = colorsPalette;
-                final class SetStatusBarColor1 extends qc.o_2 implements pc.a_2 {
+                final class SetStatusBarColor1 extends Lambda implements pc.a_2 {
                     public SetStatusBarColor1() {
                         super(0);
                     }
@@ -123,7 +124,7 @@ public abstract class ThemeKt {
                     @Override
                     public Object B() {
                         SetStatusBarColor$lambda$0();
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Paints the status bar and the navigation bar with the palette's background color
@@ -138,7 +139,7 @@ public abstract class ThemeKt {
             $composer2.N();
             d0_2.g((pc.a_2) SetStatusBarColor$iv, $composer2, 0);
             final int dirty = $dirty;
-            final class IPhytoTheme$2 extends qc.o_2 implements p_2 {
+            final class IPhytoTheme$2 extends Lambda implements p_2 {
                 public IPhytoTheme$2() {
                     super(2);
                 }
@@ -146,7 +147,7 @@ public abstract class ThemeKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     render((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(k_2 $composer3, int i2) {
@@ -180,7 +181,7 @@ public abstract class ThemeKt {
         o1_2 endRestartGroup = $composer2.y();
         if (endRestartGroup != null) {
             final String selectedTheme = theme;
-            final class IPhytoTheme$3 extends qc.o_2 implements p_2 {
+            final class IPhytoTheme$3 extends Lambda implements p_2 {
                 public IPhytoTheme$3() {
                     super(2);
                 }
@@ -188,7 +189,7 @@ public abstract class ThemeKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     render((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(k_2 $composer2, int i2) {

@@ -2,11 +2,14 @@ package app.ui.hilt;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options for a tab click, built by AddItem with the same controller it navigates.
  */
-public final class AddItemNavigation extends qc.o_2 implements pc.l_2 {
+public final class AddItemNavigation extends Lambda implements pc.l_2 {
     public final NavHostController $navController;
 
     public AddItemNavigation(NavHostController navController) {
@@ -17,14 +20,14 @@ public final class AddItemNavigation extends qc.o_2 implements pc.l_2 {
     @Override
     public Object Q(Object builder) {
         configure((NavOptionsBuilder) builder);
-        return dc.u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads the controller each time configure runs, not when the object is created.
      */
     public final void configure(NavOptionsBuilder $this$navigate) {
-        qc.n_2.g($this$navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         q4.u_2.d($this$navigate, q4.o_2.L.a(this.$navController.getGraph()).getId(), null, 2, null);
         $this$navigate.setLaunchSingleTop(true);
     }

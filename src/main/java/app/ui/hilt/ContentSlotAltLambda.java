@@ -1,6 +1,6 @@
 package app.ui.hilt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import m0.Composer;
 
@@ -8,7 +8,7 @@ import o2.Measurer;
 
 import pc.Function2;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaled-branch twin of ContentSlotLambda, with identical behaviour.

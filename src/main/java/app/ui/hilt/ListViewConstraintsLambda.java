@@ -1,6 +1,6 @@
 package app.ui.hilt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import o2.ConstrainScope;
 import o2.ConstrainedLayoutReference;
@@ -9,8 +9,8 @@ import o2.HorizontalAnchorable;
 
 import pc.Function1;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the productName reference so the list can be placed relative to the card.

@@ -4,6 +4,8 @@ import search.ProductDetailsKt;
 
 import m0.i1_2;
 import m0.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class MainContentKt {
     /**
@@ -40,7 +42,7 @@ public abstract class MainContentKt {
         o1_2 scope = startedComposer.y();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = modifier;
-            final class MainContentWrapper extends qc.o_2 implements pc.p_2 {
+            final class MainContentWrapper extends Lambda implements pc.p_2 {
                 public MainContentWrapper() {
                     super(2);
                 }
@@ -48,7 +50,7 @@ public abstract class MainContentKt {
                 @Override
                 public Object E0(Object composerArg, Object changedArg) {
                     invoke((m0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return dc.u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m0.k_2 innerComposer, int innerChanged) {

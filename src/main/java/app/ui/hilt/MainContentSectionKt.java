@@ -26,6 +26,9 @@ import m0.y1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import x.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class MainContentSectionKt {
     /**
@@ -96,7 +99,7 @@ public abstract class MainContentSectionKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = c0.g_2.c(j2.g_2.g(8));
             androidx.compose.foundation.BorderStroke border = u.i_2.a(j2.g_2.g((float) 0.5), ((CustomColorsPalette) startedComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getTextColor());
             long backgroundColor = ((CustomColorsPalette) startedComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor();
-            final class MainContentSectionText extends qc.o_2 implements pc.p_2 {
+            final class MainContentSectionText extends Lambda implements pc.p_2 {
                 public MainContentSectionText() {
                     super(2);
                 }
@@ -104,7 +107,7 @@ public abstract class MainContentSectionKt {
                 @Override
                 public Object E0(Object composerArg, Object changedArg) {
                     invoke((m0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return dc.u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m0.k_2 innerComposer, int innerChanged) {
@@ -116,7 +119,7 @@ public abstract class MainContentSectionKt {
                                     "com.example.app.ui.main.MainContentSection.<anonymous>.<anonymous> (ProduitParSectionActivity.kt:75)");
                         }
                         Object value = produitState.getValue();
-                        qc.n_2.d(value);
+                        Intrinsics.checkNotNull(value);
                         // The cast holds because the state was seeded with a String and holds the
                         // flow's values.
                         String text = (String) value;
@@ -154,7 +157,7 @@ public abstract class MainContentSectionKt {
         if (scope != null) {
             // The restart reuses the modifier resolved above and passes defaults unchanged.
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            final class MainContentSectionWrapper extends qc.o_2 implements pc.p_2 {
+            final class MainContentSectionWrapper extends Lambda implements pc.p_2 {
                 public MainContentSectionWrapper() {
                     super(2);
                 }
@@ -162,7 +165,7 @@ public abstract class MainContentSectionKt {
                 @Override
                 public Object E0(Object composerArg, Object changedArg) {
                     invoke((m0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return dc.u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m0.k_2 innerComposer, int innerChanged) {

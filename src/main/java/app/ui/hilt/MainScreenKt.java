@@ -38,6 +38,9 @@ import androidx.compose.foundation.layout.RowScope;
 
 import za.BottomNavItem;
 import za.NavigationGraphKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the main screen: a scaffold whose bottom bar holds the three tabs and whose body
@@ -53,14 +56,14 @@ public abstract class MainScreenKt {
      * currentDestination may be null, and selected is then false.
      */
     public static final void AddItem(RowScope rowScope, BottomNavItem screen, NavDestination currentDestination, NavHostController navController, m0.k_2 composer, int changed) {
-        qc.n_2.g(rowScope, "<this>");
-        qc.n_2.g(screen, "screen");
-        qc.n_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         m0.k_2 startedComposer = composer.q(1114987926);
         if (m0.m_2.M()) {
             m0.m_2.X(1114987926, changed, -1, "com.example.app.ui.main.AddItem (MainScreen.kt:67)");
         }
-        boolean isCurrentRoute = qc.n_2.b(currentDestination != null ? currentDestination.getRoute() : null, screen.getRoute());
+        boolean isCurrentRoute = Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, screen.getRoute());
         // Selected when the screen's route appears anywhere in the current destination hierarchy
         boolean selected;
         // The labelled block lets a match jump past the fallback assignment at its end. Running
@@ -73,7 +76,7 @@ public abstract class MainScreenKt {
                     while (true) {
                         int found;
                         if (iterator.hasNext()) {
-                            if (!qc.n_2.b(((NavDestination) iterator.next()).getRoute(), screen.getRoute())) {
+                            if (!Intrinsics.areEqual(((NavDestination) iterator.next()).getRoute(), screen.getRoute())) {
                                 continue;
                             }
                             found = 1;
@@ -96,7 +99,7 @@ public abstract class MainScreenKt {
         long backgroundColor = ((CustomColorsPalette) startedComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor();
         // Click handler. It navigates to the tab's route, and AddItemNavigation configures the
         // navigation with the same controller.
-        final class AddItemOnClick extends qc.o_2 implements pc.a_2 {
+        final class AddItemOnClick extends Lambda implements pc.a_2 {
             public AddItemOnClick() {
                 super(0);
             }
@@ -104,14 +107,14 @@ public abstract class MainScreenKt {
             @Override
             public Object B() {
                 navigateToScreen();
-                return dc.u_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void navigateToScreen() {
                 navController.navigate(screen.getRoute(), new AddItemNavigation(navController));
             }
         }
-        final class AddItemIconContent extends qc.o_2 implements pc.p_2 {
+        final class AddItemIconContent extends Lambda implements pc.p_2 {
             public AddItemIconContent() {
                 super(2);
             }
@@ -119,7 +122,7 @@ public abstract class MainScreenKt {
             @Override
             public Object E0(Object composerArg, Object changedArg) {
                 invoke((m0.k_2) composerArg, ((Number) changedArg).intValue());
-                return dc.u_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(m0.k_2 innerComposer, int innerChanged) {
@@ -137,13 +140,13 @@ public abstract class MainScreenKt {
                     // The route-specific fallback icons apply only while this tab is not the
                     // current route; the current tab always shows screen.getIcon(). Routes other
                     // than "recherche" and "autres" share one fallback.
-                    if (qc.n_2.b(route, "recherche")) {
+                    if (Intrinsics.areEqual(route, "recherche")) {
                         if (!isCurrentRoute) {
                             icon = i0.c_2.a(g0.b_2.a);
                         } else {
                             icon = screen.getIcon();
                         }
-                    } else if (qc.n_2.b(route, "autres")) {
+                    } else if (Intrinsics.areEqual(route, "autres")) {
                         if (!isCurrentRoute) {
                             icon = i0.a_2.a(g0.b_2.a);
                         } else {
@@ -172,7 +175,7 @@ public abstract class MainScreenKt {
                 }
             }
         }
-        final class AddItemTitleContent extends qc.o_2 implements pc.p_2 {
+        final class AddItemTitleContent extends Lambda implements pc.p_2 {
             public AddItemTitleContent() {
                 super(2);
             }
@@ -180,7 +183,7 @@ public abstract class MainScreenKt {
             @Override
             public Object E0(Object composerArg, Object changedArg) {
                 invoke((m0.k_2) composerArg, ((Number) changedArg).intValue());
-                return dc.u_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(m0.k_2 innerComposer, int innerChanged) {
@@ -220,7 +223,7 @@ public abstract class MainScreenKt {
         o1_2 scope = startedComposer.y();
         if (scope != null) {
             // Lets the runtime restart this composable when it is invalidated
-            final class AddItemContent extends qc.o_2 implements pc.p_2 {
+            final class AddItemContent extends Lambda implements pc.p_2 {
                 public AddItemContent() {
                     super(2);
                 }
@@ -228,7 +231,7 @@ public abstract class MainScreenKt {
                 @Override
                 public Object E0(Object composerArg, Object changedArg) {
                     invoke((m0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return dc.u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m0.k_2 innerComposer, int innerChanged) {
@@ -246,7 +249,7 @@ public abstract class MainScreenKt {
      * Tabs are laid out in list order: LeftTab, CenterTab, RightTab.
      */
     public static final void BottomBar(NavHostController navController, m0.k_2 composer, int changed) {
-        qc.n_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         m0.k_2 startedComposer = composer.q(-1918629737);
         if (m0.m_2.M()) {
             m0.m_2.X(-1918629737, changed, -1, "com.example.app.ui.main.BottomBar (MainScreen.kt:41)");
@@ -258,7 +261,7 @@ public abstract class MainScreenKt {
         float elevation = j2.g_2.g(0);
         long backgroundColor = ((CustomColorsPalette) startedComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor();
         NavDestination currentDestination = destination;
-        final class BottomBarContent extends qc.o_2 implements pc.q_2 {
+        final class BottomBarContent extends Lambda implements pc.q_2 {
             public BottomBarContent() {
                 super(3);
             }
@@ -266,11 +269,11 @@ public abstract class MainScreenKt {
             @Override
             public Object O(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((RowScope) scopeArg, (m0.k_2) composerArg, ((Number) changedArg).intValue());
-                return dc.u_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(RowScope $this$BottomNavigation, m0.k_2 innerComposer, int innerChanged) {
-                qc.n_2.g($this$BottomNavigation, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
                 // Fills bits 1–3 when the caller left them at 0, setting 4 or 2 depending on Q.
                 // For example, 0 becomes 2 or 4.
                 if ((innerChanged & 0xe) == 0) {
@@ -306,7 +309,7 @@ public abstract class MainScreenKt {
         }
         o1_2 scope = startedComposer.y();
         if (scope != null) {
-            final class BottomBarContentWrapper extends qc.o_2 implements pc.p_2 {
+            final class BottomBarContentWrapper extends Lambda implements pc.p_2 {
                 public BottomBarContentWrapper() {
                     super(2);
                 }
@@ -314,7 +317,7 @@ public abstract class MainScreenKt {
                 @Override
                 public Object E0(Object composerArg, Object changedArg) {
                     invoke((m0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return dc.u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m0.k_2 innerComposer, int innerChanged) {
@@ -349,7 +352,7 @@ public abstract class MainScreenKt {
             // clicks drive the same graph the body shows.
             NavHostController navController = r4.j_2.e(new q4.x_2[0], startedComposer, 8);
             long backgroundColor = b2_2.b.d();
-            final class MainScreenContent extends qc.o_2 implements pc.p_2 {
+            final class MainScreenContent extends Lambda implements pc.p_2 {
                 public MainScreenContent() {
                     super(2);
                 }
@@ -357,7 +360,7 @@ public abstract class MainScreenKt {
                 @Override
                 public Object E0(Object composerArg, Object changedArg) {
                     invoke((m0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return dc.u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m0.k_2 innerComposer, int innerChanged) {
@@ -375,7 +378,7 @@ public abstract class MainScreenKt {
                     }
                 }
             }
-            final class MainScreenScaffoldContent extends qc.o_2 implements pc.q_2 {
+            final class MainScreenScaffoldContent extends Lambda implements pc.q_2 {
                 public MainScreenScaffoldContent() {
                     super(3);
                 }
@@ -383,11 +386,11 @@ public abstract class MainScreenKt {
                 @Override
                 public Object O(Object paddingArg, Object composerArg, Object changedArg) {
                     invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg, (m0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return dc.u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, m0.k_2 innerComposer, int innerChanged) {
-                    qc.n_2.g(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same bit fill and 0x5b == 18 test as in BottomBar, written
                     // inline. The filled value is not written back to innerChanged.
                     if ((((innerChanged & 0xe) == 0 ? (innerComposer.Q(padding) ? 4 : 2) | innerChanged : innerChanged) & 0x5b) == 18 && innerComposer.t()) {
@@ -454,7 +457,7 @@ public abstract class MainScreenKt {
         }
         o1_2 scope = startedComposer.y();
         if (scope != null) {
-            final class MainScreenWrapper extends qc.o_2 implements pc.p_2 {
+            final class MainScreenWrapper extends Lambda implements pc.p_2 {
                 public MainScreenWrapper() {
                     super(2);
                 }
@@ -462,7 +465,7 @@ public abstract class MainScreenKt {
                 @Override
                 public Object E0(Object composerArg, Object changedArg) {
                     invoke((m0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return dc.u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m0.k_2 innerComposer, int innerChanged) {

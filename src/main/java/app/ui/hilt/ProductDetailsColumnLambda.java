@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import c0.RoundedCornerShapeKt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import f0.SurfaceKt;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 
 import pc.Function2;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.ComposableLambdaKt;
 

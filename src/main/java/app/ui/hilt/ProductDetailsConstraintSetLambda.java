@@ -1,14 +1,14 @@
 package app.ui.hilt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import o2.ConstrainedLayoutReference;
 import o2.ConstraintSetScope;
 
 import pc.Function1;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares the two constrained ids used by this screen's layout.

@@ -1,6 +1,6 @@
 package app.ui.hilt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import o2.ConstrainScope;
 import o2.HorizontalAnchorable;
@@ -8,8 +8,8 @@ import o2.VerticalAnchorable;
 
 import pc.Function1;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless rules for the product name card. A single shared instance is enough.

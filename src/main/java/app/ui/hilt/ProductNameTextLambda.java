@@ -1,6 +1,6 @@
 package app.ui.hilt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import f0.MaterialTheme;
 import f0.TextKt;
@@ -15,8 +15,8 @@ import androidx.compose.runtime.State;
 
 import pc.Function2;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.CustomColorsPalette;
 import theme.LocalCustomColors;

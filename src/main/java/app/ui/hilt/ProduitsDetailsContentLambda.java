@@ -2,7 +2,7 @@ package app.ui.hilt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -28,7 +28,7 @@ import pc.Function0;
 import pc.Function2;
 import pc.Function3;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.ComposeUiNode;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import m0.Composer;
 import m0.ComposerKt;
@@ -13,8 +13,8 @@ import androidx.compose.runtime.State;
 
 import pc.Function2;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings2.SettingsStore;
 

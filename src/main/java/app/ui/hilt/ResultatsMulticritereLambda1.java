@@ -1,13 +1,13 @@
 package app.ui.hilt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import m0.Composer;
 import m0.ComposerKt;
 
 import pc.Function2;
 
-import qc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.SizeKt;
 

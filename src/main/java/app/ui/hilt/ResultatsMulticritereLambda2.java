@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import m0.Composer;
 import m0.ComposerKt;
@@ -12,8 +12,8 @@ import m0.SnapshotStateKt;
 
 import pc.Function2;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings2.SettingsStore;
 

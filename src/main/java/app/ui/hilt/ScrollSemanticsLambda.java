@@ -1,14 +1,14 @@
 package app.ui.hilt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import o2.Measurer;
 import o2.ToolingUtilsKt;
 
 import pc.Function1;
 
-import qc.Intrinsics;
-import qc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 

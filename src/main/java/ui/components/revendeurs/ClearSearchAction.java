@@ -2,17 +2,17 @@ package ui.components.revendeurs;
 
 import d2.m0_2;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import m0.u0_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clear button action. It replaces the query with empty text, which restores the full list and the
  * help icon.
  */
-public final class ClearSearchAction extends o_2 implements pc.a_2 {
+public final class ClearSearchAction extends Lambda implements pc.a_2 {
     public final u0_2 state;
 
     public ClearSearchAction(u0_2 state) {
@@ -23,7 +23,7 @@ public final class ClearSearchAction extends o_2 implements pc.a_2 {
     @Override
     public Object B() {
         clearSearch();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void clearSearch() {

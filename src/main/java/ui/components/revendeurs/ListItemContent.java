@@ -1,6 +1,6 @@
 package ui.components.revendeurs;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import f0.n0_2;
 import f0.s1_2;
@@ -16,8 +16,8 @@ import app.catalog.Reseller;
 
 import pc.r_2;
 
-import qc.n_2;
-import qc.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.CustomColorsPalette;
 import theme.CustomColorsPaletteKt;
@@ -30,7 +30,7 @@ import y.f_2;
  * Row renderer for the lazy list. It turns each entry of items into either the no-result message
  * or a RevendeurListItem.
  */
-public final class ListItemContent extends o_2 implements r_2 {
+public final class ListItemContent extends Lambda implements r_2 {
     public final List items;
 
     public ListItemContent(List items) {
@@ -41,14 +41,14 @@ public final class ListItemContent extends o_2 implements r_2 {
     @Override
     public Object Y(Object p1, Object p2, Object p3, Object p4) {
         content((f_2) p1, ((Number) p2).intValue(), (k_2) p3, ((Number) p4).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * index must be within items. Each entry is cast to Reseller, so items may hold nothing else.
      */
     public final void content(f_2 $this$items, int index, k_2 $composer, int $changed) {
-        n_2.g($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty2;
         if (($changed & 14) == 0) {
             $dirty2 = $changed | ($composer.Q($this$items) ? 4 : 2);

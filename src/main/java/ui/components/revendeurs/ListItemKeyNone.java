@@ -2,12 +2,12 @@ package ui.components.revendeurs;
 
 import pc.l_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that returns null for every item, so no row gets a key of its own.
  */
-public final class ListItemKeyNone extends o_2 implements l_2 {
+public final class ListItemKeyNone extends Lambda implements l_2 {
     public static final ListItemKeyNone INSTANCE = new ListItemKeyNone();
 
     public ListItemKeyNone() {

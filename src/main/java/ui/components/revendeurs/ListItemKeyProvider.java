@@ -4,13 +4,13 @@ import java.util.List;
 
 import pc.l_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a row index into a key by applying keyFactory to items.get(index). The index must be
  * within items.
  */
-public final class ListItemKeyProvider extends o_2 implements l_2 {
+public final class ListItemKeyProvider extends Lambda implements l_2 {
     public final l_2 keyFactory;
     public final List items;
 

@@ -1,6 +1,6 @@
 package ui.components.revendeurs;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import o2.b0_2;
 import o2.e_2;
@@ -10,14 +10,14 @@ import o2.v_2;
 
 import pc.l_2;
 
-import qc.n_2;
-import qc.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rules for the list. Its height setting is applied, then it is linked to the parent on three
  * sides and to searchView on one.
  */
-public final class ListViewConstraint extends o_2 implements l_2 {
+public final class ListViewConstraint extends Lambda implements l_2 {
     public final f_2 searchView;
 
     public ListViewConstraint(f_2 searchView) {
@@ -28,11 +28,11 @@ public final class ListViewConstraint extends o_2 implements l_2 {
     @Override
     public Object Q(Object p1) {
         apply((e_2) p1);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void apply(e_2 $this$constrain) {
-        n_2.g($this$constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
         $this$constrain.h(s_2.a_5.a());
         b0_2.a_2.a($this$constrain.e(), $this$constrain.d().d(), 0.0f, 0.0f, 6, (Object) null);
         b0_2.a_2.a($this$constrain.b(), $this$constrain.d().b(), 0.0f, 0.0f, 6, (Object) null);

@@ -15,7 +15,7 @@ import com.telsavo.iphyto.viewmodels.RevendeurViewModel;
 
 import d2.m0_2;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import f0.h0_2;
 import f0.k1_2;
@@ -55,7 +55,7 @@ import pc.l_2;
 import pc.p_2;
 
 import qc.e0_2;
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import search.SearchKt;
 
@@ -76,6 +76,7 @@ import x.x_2;
 import x0.g_2;
 
 import y.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with a search card above the filtered reseller list. Each function here takes the
@@ -136,7 +137,7 @@ public abstract class RevendeurListKt {
                     ((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor(),
                     null, 2, null);
             // Search field on top, resellers list below it
-            final class ListContent extends o_2 implements p_2 {
+            final class ListContent extends Lambda implements p_2 {
                 public ListContent() {
                     super(2);
                 }
@@ -144,7 +145,7 @@ public abstract class RevendeurListKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 $composer3, int $changed3) {
@@ -244,7 +245,7 @@ public abstract class RevendeurListKt {
                 $composer2.e(2058660585);
                 $composer2.e(-1253629305);
                 x.h_2 boxScope = ((x.h_2) null).a;
-                final class ScaledSemantics extends o_2 implements l_2 {
+                final class ScaledSemantics extends Lambda implements l_2 {
                     public ScaledSemantics() {
                         super(1);
                     }
@@ -252,17 +253,17 @@ public abstract class RevendeurListKt {
                     @Override
                     public Object Q(Object o) {
                         invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
-                        qc.n_2.g($this$semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                         // Attaches measurer to the semantics of the layout. PlainSemantics does
                         // the same in the other branch.
                         a0_2.a($this$semantics, measurer);
                     }
                 }
-                final class ScaledContent extends o_2 implements p_2 {
+                final class ScaledContent extends Lambda implements p_2 {
                     public ScaledContent() {
                         super(2);
                     }
@@ -270,7 +271,7 @@ public abstract class RevendeurListKt {
                     @Override
                     public Object E0(Object o, Object o1) {
                         invoke((k_2) o, ((Number) o1).intValue());
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(k_2 $composer3, int $changed3) {
@@ -296,7 +297,7 @@ public abstract class RevendeurListKt {
                 $composer2.N();
             } else {
                 $composer2.e(-270259702);
-                final class PlainSemantics extends o_2 implements l_2 {
+                final class PlainSemantics extends Lambda implements l_2 {
                     public PlainSemantics() {
                         super(1);
                     }
@@ -304,15 +305,15 @@ public abstract class RevendeurListKt {
                     @Override
                     public Object Q(Object o) {
                         invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
-                        qc.n_2.g($this$semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                         a0_2.a($this$semantics, measurer);
                     }
                 }
-                final class PlainContent extends o_2 implements p_2 {
+                final class PlainContent extends Lambda implements p_2 {
                     public PlainContent() {
                         super(2);
                     }
@@ -320,7 +321,7 @@ public abstract class RevendeurListKt {
                     @Override
                     public Object E0(Object o, Object o1) {
                         invoke((k_2) o, ((Number) o1).intValue());
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(k_2 $composer3, int $changed3) {
@@ -349,7 +350,7 @@ public abstract class RevendeurListKt {
         // re-enters with bit 0 of $changed set.
         o1_2 endRestartGroup = $composer2.y();
         if (endRestartGroup != null) {
-            final class RevendeurListRestart extends o_2 implements p_2 {
+            final class RevendeurListRestart extends Lambda implements p_2 {
                 public RevendeurListRestart() {
                     super(2);
                 }
@@ -357,7 +358,7 @@ public abstract class RevendeurListKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 $composer3, int $changed3) {
@@ -373,7 +374,7 @@ public abstract class RevendeurListKt {
      * each with its label.
      */
     public static final void RevendeurListItem(Reseller reseller, k_2 $composer, int $changed) {
-        qc.n_2.g(reseller, "revendeur");
+        Intrinsics.checkNotNullParameter(reseller, "revendeur");
         k_2 $composer2 = $composer.q(-8109752);
         int $dirty = $changed;
         // Fills in the low bit group only when the caller left it open: 4 or 2, depending on
@@ -421,7 +422,7 @@ public abstract class RevendeurListKt {
             $composer2.e(2058660585);
             x.n_2 columnScope = ((x.n_2) null).a;
             String name;
-            qc.n_2.d(name = reseller.getName());
+            Intrinsics.checkNotNull(name = reseller.getName());
             long textColor = ((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor();
             n0_2 materialTheme = n0_2.a;
             int themeKey = n0_2.b;
@@ -433,19 +434,19 @@ public abstract class RevendeurListKt {
             // province, region.
             String s = "Adress: ";
             String address = reseller.getAddress();
-            qc.n_2.d(address);
+            Intrinsics.checkNotNull(address);
             s1_2.b(s + address, null, b2_2.k(((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c($composer2, themeKey).g(), $composer2, 0, 0, 65530);
             String s2 = "Ville: ";
             String city = reseller.getCity();
-            qc.n_2.d(city);
+            Intrinsics.checkNotNull(city);
             s1_2.b(s2 + city, null, b2_2.k(((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c($composer2, themeKey).g(), $composer2, 0, 0, 65530);
             String s3 = "Province: ";
             String province = reseller.getProvince();
-            qc.n_2.d(province);
+            Intrinsics.checkNotNull(province);
             s1_2.b(s3 + province, null, b2_2.k(((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c($composer2, themeKey).g(), $composer2, 0, 0, 65530);
             String s4 = "Région: ";
             String region = reseller.getRegion();
-            qc.n_2.d(region);
+            Intrinsics.checkNotNull(region);
             s1_2.b(s4 + region, null, b2_2.k(((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor(), 0.9f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c($composer2, themeKey).g(), $composer2, 0, 0, 65530);
             $composer2.N();
             $composer2.O();
@@ -457,7 +458,7 @@ public abstract class RevendeurListKt {
         }
         o1_2 endRestartGroup = $composer2.y();
         if (endRestartGroup != null) {
-            final class RevendeurListItemRestart extends o_2 implements p_2 {
+            final class RevendeurListItemRestart extends Lambda implements p_2 {
                 public RevendeurListItemRestart() {
                     super(2);
                 }
@@ -465,7 +466,7 @@ public abstract class RevendeurListKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 $composer3, int $changed3) {
@@ -482,7 +483,7 @@ public abstract class RevendeurListKt {
      */
     public static final void RevendeurProduitsList(u0_2 state, androidx.compose.ui.Modifier modifier, k_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        qc.n_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         k_2 $composer2 = $composer.q(-1695524627);
         // Bit 1 of $default marks state as defaulted and forces its group to 6 without comparing.
         if (($default & 1) != 0) {
@@ -547,7 +548,7 @@ public abstract class RevendeurListKt {
             $composer2.N();
             u0_2 itemCount = (u0_2) rememberedValue;
             // Keeps resellers whose name, city, province, address or region contains the query
-            final class RevendeurItems extends o_2 implements l_2 {
+            final class RevendeurItems extends Lambda implements l_2 {
                 public RevendeurItems() {
                     super(1);
                 }
@@ -555,11 +556,11 @@ public abstract class RevendeurListKt {
                 @Override
                 public Object Q(Object o) {
                     invoke((z_2) o);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(z_2 $this$LazyColumn) {
-                    qc.n_2.g($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Only the text of the field is used. Selection and composition do not affect
                     // filtering.
                     String query = ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).getText();
@@ -576,27 +577,27 @@ public abstract class RevendeurListKt {
                         // the first that passes adds the reseller, so it appears only once.
                         for (Reseller revendeur : (List<Reseller>) revendeurs.getValue()) {
                             String name = revendeur.getName();
-                            qc.n_2.d(name);
+                            Intrinsics.checkNotNull(name);
                             String nameLower = name.toLowerCase(Locale.getDefault());
                             String nameQuery = query.toLowerCase(Locale.getDefault());
                             if (!zc.n_2.x(nameLower, nameQuery, false, 2, null)) {
                                 String city = revendeur.getCity();
-                                qc.n_2.d(city);
+                                Intrinsics.checkNotNull(city);
                                 String cityLower = city.toLowerCase(Locale.getDefault());
                                 String cityQuery = query.toLowerCase(Locale.getDefault());
                                 if (!zc.n_2.x(cityLower, cityQuery, false, 2, null)) {
                                     String province = revendeur.getProvince();
-                                    qc.n_2.d(province);
+                                    Intrinsics.checkNotNull(province);
                                     String provinceLower = province.toLowerCase(Locale.getDefault());
                                     String provinceQuery = query.toLowerCase(Locale.getDefault());
                                     if (!zc.n_2.x(provinceLower, provinceQuery, false, 2, null)) {
                                         String address = revendeur.getAddress();
-                                        qc.n_2.d(address);
+                                        Intrinsics.checkNotNull(address);
                                         String addressLower = address.toLowerCase(Locale.getDefault());
                                         String addressQuery = query.toLowerCase(Locale.getDefault());
                                         if (!zc.n_2.x(addressLower, addressQuery, false, 2, null)) {
                                             String region = revendeur.getRegion();
-                                            qc.n_2.d(region);
+                                            Intrinsics.checkNotNull(region);
                                             String regionLower = region.toLowerCase(Locale.getDefault());
                                             String regionQuery = query.toLowerCase(Locale.getDefault());
                                             if (zc.n_2.x(regionLower, regionQuery, false, 2, null)) {
@@ -648,7 +649,7 @@ public abstract class RevendeurListKt {
             // Captured for the restart. $default is passed along unchanged, so a defaulted
             // modifier is resolved again on the next run.
             androidx.compose.ui.Modifier finalModifier = modifier2;
-            final class RevendeurProduitsListRestart extends o_2 implements p_2 {
+            final class RevendeurProduitsListRestart extends Lambda implements p_2 {
                 public RevendeurProduitsListRestart() {
                     super(2);
                 }
@@ -656,7 +657,7 @@ public abstract class RevendeurListKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 $composer3, int $changed3) {
@@ -674,8 +675,8 @@ public abstract class RevendeurListKt {
      */
     public static final void RevendeurSearchView(u0_2 state, u0_2 showSearchHelpDialog, k_2 $composer, int $changed) {
         int $dirty = $changed;
-        qc.n_2.g(state, "state");
-        qc.n_2.g(showSearchHelpDialog, "showSearchHelpDialog");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(showSearchHelpDialog, "showSearchHelpDialog");
         k_2 $composer2 = $composer.q(-1279106394);
         // Group for state is 4 or 2 from Q, and the group for showSearchHelpDialog is 32 or 16.
         // Each is filled in only when the caller left it open.
@@ -719,7 +720,7 @@ public abstract class RevendeurListKt {
             boolean changed = $composer2.Q(state);
             Object rememberedValue = $composer2.f();
             if (changed || rememberedValue == k_2.a.a()) {
-                final class OnSearchValueChange extends o_2 implements l_2 {
+                final class OnSearchValueChange extends Lambda implements l_2 {
                     public OnSearchValueChange() {
                         super(1);
                     }
@@ -727,11 +728,11 @@ public abstract class RevendeurListKt {
                     @Override
                     public Object Q(Object o) {
                         invoke((androidx.compose.ui.text.input.TextFieldValue) o);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(androidx.compose.ui.text.input.TextFieldValue newValue) {
-                        qc.n_2.g(newValue, "value");
+                        Intrinsics.checkNotNullParameter(newValue, "value");
                         state.setValue(newValue);
                     }
                 }
@@ -742,7 +743,7 @@ public abstract class RevendeurListKt {
             l_2 onValueChange = (l_2) rememberedValue;
             RevendeurListComposables iconsCompanion = RevendeurListComposables.INSTANCE;
             // Clear button while a query is typed, help button otherwise
-            final class TrailingIcon extends o_2 implements p_2 {
+            final class TrailingIcon extends Lambda implements p_2 {
                 public TrailingIcon() {
                     super(2);
                 }
@@ -750,7 +751,7 @@ public abstract class RevendeurListKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 $composer3, int $changed3) {
@@ -766,7 +767,7 @@ public abstract class RevendeurListKt {
                         // Compared with a fresh empty value. Any other value shows the clear icon
                         // with ClearSearchAction, and an empty field shows the help icon with
                         // ShowSearchHelpAction.
-                        if (!qc.n_2.b(state.getValue(), m0_2.create("", 0L, null, 6, null))) {
+                        if (!Intrinsics.areEqual(state.getValue(), m0_2.create("", 0L, null, 6, null))) {
                             $composer3.e(540500255);
                             $composer3.e(1157296644);
                             boolean stateChanged = $composer3.Q(state);
@@ -812,7 +813,7 @@ public abstract class RevendeurListKt {
         }
         o1_2 endRestartGroup = $composer2.y();
         if (endRestartGroup != null) {
-            final class RevendeurSearchViewRestart extends o_2 implements p_2 {
+            final class RevendeurSearchViewRestart extends Lambda implements p_2 {
                 public RevendeurSearchViewRestart() {
                     super(2);
                 }
@@ -820,7 +821,7 @@ public abstract class RevendeurListKt {
                 @Override
                 public Object E0(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 $composer3, int $changed3) {

@@ -1,6 +1,6 @@
 package ui.components.revendeurs;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import m0.k_2;
 import m0.m_2;
@@ -8,13 +8,13 @@ import m0.u0_2;
 
 import pc.p_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the search card. It forwards the query holder and the help flag unchanged to
  * RevendeurSearchView.
  */
-public final class RevendeurListSearchContent extends o_2 implements p_2 {
+public final class RevendeurListSearchContent extends Lambda implements p_2 {
     public final u0_2 state;
     public final u0_2 showSearchHelpDialog;
 
@@ -27,7 +27,7 @@ public final class RevendeurListSearchContent extends o_2 implements p_2 {
     @Override
     public Object E0(Object $composer, Object p1) {
         invoke((k_2) $composer, ((Number) p1).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k_2 $composer, int $changed) {

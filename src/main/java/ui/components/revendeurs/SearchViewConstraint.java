@@ -1,6 +1,6 @@
 package ui.components.revendeurs;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import o2.e_2;
 import o2.f_2;
@@ -8,13 +8,13 @@ import o2.v_2;
 
 import pc.l_2;
 
-import qc.n_2;
-import qc.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rules for the search card. It is linked to the parent at one edge and to listView at the other.
  */
-public final class SearchViewConstraint extends o_2 implements l_2 {
+public final class SearchViewConstraint extends Lambda implements l_2 {
     public final f_2 listView;
 
     public SearchViewConstraint(f_2 listView) {
@@ -25,11 +25,11 @@ public final class SearchViewConstraint extends o_2 implements l_2 {
     @Override
     public Object Q(Object p1) {
         apply((e_2) p1);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void apply(e_2 $this$constrain) {
-        n_2.g($this$constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
         // Links to the parent.
         v_2.a_2.a($this$constrain.g(), $this$constrain.d().e(), 0.0f, 0.0f, 6, (Object) null);
         // Links to listView, which in turn links back to searchView.

@@ -1,16 +1,16 @@
 package ui.components.revendeurs;
 
-import dc.u_2;
+import kotlin.Unit;
 
 import m0.u0_2;
 
-import qc.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Help button action. It only sets the flag to true, and RevendeurList shows the help dialog while
  * it stays true.
  */
-public final class ShowSearchHelpAction extends o_2 implements pc.a_2 {
+public final class ShowSearchHelpAction extends Lambda implements pc.a_2 {
     public final u0_2 showSearchHelpDialog;
 
     public ShowSearchHelpAction(u0_2 showSearchHelpDialog) {
@@ -21,7 +21,7 @@ public final class ShowSearchHelpAction extends o_2 implements pc.a_2 {
     @Override
     public Object B() {
         showSearchHelp();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showSearchHelp() {

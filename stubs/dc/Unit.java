@@ -1,7 +1,0 @@
-// Adapter: dc.Unit is kotlin.Unit under a half-renamed name (the same as dc.u_2).
-package dc;
-
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
