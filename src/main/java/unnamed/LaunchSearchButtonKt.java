@@ -123,9 +123,9 @@ public abstract class LaunchSearchButtonKt {
                         // the class to launch.
                         Intent intent;
                         // productFilter wins over every other criterion: when set, the other five
-                        // are ignored and only it is saved, via saveCountry (the produit key the details read).
+                        // are ignored and only it is saved, via saveProduit (the key the details read).
                         if (productFilter.length() > 0) {
-                            dataStoreViewModel.saveCountry(productFilter);
+                            dataStoreViewModel.saveProduit(productFilter);
                             intent = new Intent(context, ProduitsDetailsActivity.class);
                         } else {
                             intent = new Intent(context, ResultatsMulticritereActivity.class);

@@ -41,55 +41,55 @@ class DataStoreViewModel(application: Application) : AndroidViewModel(applicatio
      * Each save runs in viewModelScope, so a write still pending when the ViewModel is cleared may
      * be cancelled.
      */
-    fun saveName(value: String) {
+    fun saveSociete(value: String) {
         viewModelScope.launch {
             dataStoreRepository.saveSociete(value)
         }
     }
 
-    fun saveEmail(value: String) {
+    fun saveSection(value: String) {
         viewModelScope.launch {
             dataStoreRepository.saveSection(value)
         }
     }
 
-    fun saveCity(value: String) {
+    fun saveNomCommercial(value: String) {
         viewModelScope.launch {
             dataStoreRepository.saveNomCommercial(value)
         }
     }
 
-    fun saveCountry(value: String) {
+    fun saveProduit(value: String) {
         viewModelScope.launch {
             dataStoreRepository.saveProduit(value)
         }
     }
 
-    fun saveUserId(value: String) {
+    fun saveMatiereActive(value: String) {
         viewModelScope.launch {
             dataStoreRepository.saveMatiereActive(value)
         }
     }
 
-    fun saveToken(value: String) {
+    fun saveCulture(value: String) {
         viewModelScope.launch {
             dataStoreRepository.saveCulture(value)
         }
     }
 
-    fun saveNotifications(notifications: Boolean) {
+    fun saveUpdate(update: Boolean) {
         viewModelScope.launch {
-            dataStoreRepository.saveUpdate(notifications)
+            dataStoreRepository.saveUpdate(update)
         }
     }
 
-    fun saveTheme(value: String) {
+    fun saveUsage(value: String) {
         viewModelScope.launch {
             dataStoreRepository.saveUsage(value)
         }
     }
 
-    fun saveLanguage(value: String) {
+    fun saveCategorie(value: String) {
         viewModelScope.launch {
             dataStoreRepository.saveCategorie(value)
         }

@@ -125,16 +125,15 @@ class MainActivity : BaseMainActivity() {
             IPhytoTheme(themeName = themeName) {
                 // Once per start, not on each recomposition (a theme change recomposes this content).
                 LaunchedEffect(Unit) {
-                    viewModel.saveToken("")
-                    viewModel.saveEmail("")
-                    viewModel.saveName("")
-                    viewModel.saveCity("")
-                    viewModel.saveTheme("")
-                    viewModel.saveCountry("")
-                    viewModel.saveLanguage("")
-                    // saveUserId writes the matière active criterion, the sixth one to clear.
-                    viewModel.saveUserId("")
-                    viewModel.saveNotifications(true)
+                    viewModel.saveCulture("")
+                    viewModel.saveSection("")
+                    viewModel.saveSociete("")
+                    viewModel.saveNomCommercial("")
+                    viewModel.saveUsage("")
+                    viewModel.saveProduit("")
+                    viewModel.saveCategorie("")
+                    viewModel.saveMatiereActive("")
+                    viewModel.saveUpdate(true)
                 }
 
                 Navigation()
