@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.theme.CustomColorsPalette;
 import theme.LocalCustomColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.SearchKt;
 
 /**
  * Two slot lambdas for the search dialog. They capture no state and are built once in the static
@@ -65,7 +68,7 @@ public final class AlertDialogSearchComposableSingletons {
                 ComposerKt.traceEventStart(-783066842, i, -1, "com.example.iphyto.ui.components.ComposableSingletons$AlertDialogSearchKt.lambda-1.<anonymous> (AlertDialogSearch.kt:80)");
             }
             // Passes 0L for the colour, unlike lambda2.
-            i0_2.b(j0.g_2.a(g0.c_2.a), "", null, 0L, composer, 48, 12);
+            i0_2.b(SearchKt.getSearch(Icons.Rounded.INSTANCE), "", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -96,7 +99,7 @@ public final class AlertDialogSearchComposableSingletons {
             }
             // The colour is read from LocalCustomColors during composition instead of the 0L that
             // lambda1 passes.
-            i0_2.b(j0.c_2.a(g0.c_2.a), "", null, ((CustomColorsPalette) composer.consume(LocalCustomColors.getCurrent())).getTextColor(), composer, 48, 4);
+            i0_2.b(CloseKt.getClose(Icons.Rounded.INSTANCE), "", null, ((CustomColorsPalette) composer.consume(LocalCustomColors.getCurrent())).getTextColor(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

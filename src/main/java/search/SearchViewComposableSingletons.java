@@ -15,6 +15,9 @@ import theme.LocalCustomColors;
 
 import x.g0_2;
 import x.s0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.SearchKt;
 
 /**
  * SearchView reads lambda1 and lambda2 through INSTANCE. lambda3 is read only from inside its
@@ -106,7 +109,7 @@ public final class SearchViewComposableSingletons {
             }
             // The arguments 15 and 24 match lambda3; change both together to keep the two slots
             // alike.
-            i0_2.b(j0.g_2.a(g0.c_2.a), "", s0_2.q(g0_2.i(x0.g_2.u_3, j2.g_2.g(15)), j2.g_2.g(24)), ((CustomColorsPalette) composer.consume(LocalCustomColors.getCurrent())).getTextColor(), composer, 432, 0);
+            i0_2.b(SearchKt.getSearch(Icons.Rounded.INSTANCE), "", s0_2.q(g0_2.i(x0.g_2.u_3, j2.g_2.g(15)), j2.g_2.g(24)), ((CustomColorsPalette) composer.consume(LocalCustomColors.getCurrent())).getTextColor(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -137,7 +140,7 @@ public final class SearchViewComposableSingletons {
                 ComposerKt.traceEventStart(758073683, i, -1, "com.example.iphyto.ui.components.ComposableSingletons$SearchViewKt.lambda-3.<anonymous> (SearchView.kt:43)");
             }
             // Same modifier arguments as lambda2.
-            i0_2.b(j0.c_2.a(g0.c_2.a), "", s0_2.q(g0_2.i(x0.g_2.u_3, j2.g_2.g(15)), j2.g_2.g(24)), ((CustomColorsPalette) composer.consume(LocalCustomColors.getCurrent())).getTextColor(), composer, 432, 0);
+            i0_2.b(CloseKt.getClose(Icons.Rounded.INSTANCE), "", s0_2.q(g0_2.i(x0.g_2.u_3, j2.g_2.g(15)), j2.g_2.g(24)), ((CustomColorsPalette) composer.consume(LocalCustomColors.getCurrent())).getTextColor(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@ import java.util.concurrent.Callable;
 
 import v4.v_2;
 import v4.y_2;
+import androidx.room.CoroutinesRoom;
 
 public final class ExpiredProductDaoImpl implements ExpiredProductDao {
     public final v_2 database;
@@ -29,7 +30,7 @@ public final class ExpiredProductDaoImpl implements ExpiredProductDao {
     @Override 
     public kotlinx.coroutines.flow.Flow observeAll() {
         final y_2 query = y_2.f("SELECT * FROM expiredproducts", 0);
-        return v4.f_2.a(this.database, false, new String[]{"expiredproducts"}, new Callable() { 
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"expiredproducts"}, new Callable() { 
             @Override
             public List call() {
                 // The cursor is closed in the finally block, even when a column lookup or a read

@@ -48,7 +48,7 @@ import p1.v_2;
 import pc.a_2;
 import pc.p_2;
 
-import qc.e0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 import u.e_2;
@@ -62,6 +62,10 @@ import x.i0_2;
 import x.p0_2;
 import x.r0_2;
 import x.s0_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Screen with a title row, three bordered buttons and, emitted after them, the sub-screens or web
@@ -116,7 +120,7 @@ public abstract class AutresKt {
             u0_2 showExpiredState = (u0_2) expiredSlot;
             // Starts the mobile ads SDK with this screen's context on every pass through this
             // branch. onAdsInitialized ignores the status.
-            MobileAds.a(context, status -> onAdsInitialized(status));
+            MobileAds.initialize(context, status -> onAdsInitialized(status));
 
             // The constraint set refers to children named "titleLogo" and "buttonsList". The
             // layout ids on the title row and the button column must use the same strings.
@@ -204,7 +208,7 @@ public abstract class AutresKt {
                         androidx.compose.material3.d0_2.b("Index",
                                 x.g0_2.m(modifier, 0.0F, 0.0F, j2.g_2.g(smallPadding), 0.0F, 11, null), indexColor, 0L, null, null,
                                 null, 0L, null, i2.j_2.g(indexAlign), 0L, 0, false, 0, 0, null, indexStyle, inner, 54, 0, 65016);
-                        androidx.compose.ui.graphics.painter.Painter logo = u1.c_2.d(R.drawable.splash_icon, inner, 0);
+                        androidx.compose.ui.graphics.painter.Painter logo = PainterResources_androidKt.painterResource(R.drawable.splash_icon, inner, 0);
                         androidx.compose.ui.layout.ContentScale fit = f_2.a.a();
                         z_2.a(logo, "logo_image", s0_2.q(modifier, j2.g_2.g(75)), null, fit, 0.0F, null, inner, 25016, 104);
                         long phytoColor = ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground();
@@ -548,9 +552,9 @@ public abstract class AutresKt {
     }
 
     /**
-     * Callback for MobileAds.a. The status is not read.
+     * Callback for MobileAds.initialize. The status is not read.
      */
-    public static final void onAdsInitialized(r6.b_2 status) {
+    public static final void onAdsInitialized(InitializationStatus status) {
         // Nothing to do once the ads SDK has finished initializing
     }
 
@@ -588,7 +592,7 @@ public abstract class AutresKt {
             // A new holder is made on every pass. WebViewFactory fills it on creation and
             // WebViewUpdate on later passes, so GoBack reads the view last handed to either of
             // them.
-            e0_2 webViewControl = new e0_2();
+            Ref.ObjectRef webViewControl = new Ref.ObjectRef();
             androidx.compose.ui.Modifier boxModifier = x.g0_2
                     .m(s0_2.j(x0.g_2.u_3, 0.0F, 1, null), 0.0F, c1_2.a(d1_2.c(a1_2.a, group, 8), group, 0).d(), 0.0F, 0.0F,
                     13, null);
@@ -633,7 +637,7 @@ public abstract class AutresKt {
                 public final WebView create(Context context) {
                     WebView webView = new WebView(context);
                     String address = url;
-                    e0_2 control = webViewControl;
+                    Ref.ObjectRef control = webViewControl;
                     u0_2 backState = canGoBackState;
                     // -1 for both sizes is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills
                     // the box.
@@ -650,7 +654,7 @@ public abstract class AutresKt {
                     // The address is loaded only here. WebViewUpdate does not call loadUrl, so
                     // this code never loads a new url into an existing view.
                     webView.loadUrl(address);
-                    control.w = webView;
+                    control.element = webView;
                     return webView;
                 }
             }
@@ -666,10 +670,10 @@ public abstract class AutresKt {
                 }
 
                 public final void update(WebView webView) {
-                    webViewControl.w = webView;
+                    webViewControl.element = webView;
                 }
             }
-            l2.e_2.a(new WebViewFactory(), null, new WebViewUpdate(), group, 0, 2);
+            AndroidView_androidKt.AndroidView(new WebViewFactory(), null, new WebViewUpdate(), group, 0, 2);
             final class GoBack extends Lambda implements a_2 {
                 public GoBack() {
                     super(0);
@@ -682,7 +686,7 @@ public abstract class AutresKt {
                 }
 
                 public final void goBack() {
-                    WebView webView = (WebView) webViewControl.w;
+                    WebView webView = (WebView) webViewControl.element;
                     // The holder is null until WebViewFactory has stored the view; until then the
                     // call does nothing.
                     if (webView != null) {
@@ -691,7 +695,7 @@ public abstract class AutresKt {
                 }
             }
             // GoBack is passed along with the canGoBackState value read on this pass.
-            b.a_2.a(readFlag(canGoBackState), new GoBack(), group, 0, 0);
+            BackHandlerKt.BackHandler(readFlag(canGoBackState), new GoBack(), group, 0, 0);
             group.N();
             group.O();
             group.N();

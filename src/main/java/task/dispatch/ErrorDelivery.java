@@ -1,5 +1,7 @@
 package task.dispatch;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Runnable that hands one result to the dispatcher's listener. It is built by
  * CallbackDispatcher.onResult and run on its executor.
@@ -20,7 +22,7 @@ public final class ErrorDelivery implements Runnable {
         synchronized (CallbackDispatcher.getLock(this.dispatcher)) {
             CallbackDispatcher dispatcher = this.dispatcher;
             if (CallbackDispatcher.getListener(dispatcher) != null) {
-                CallbackDispatcher.getListener(dispatcher).onError((Exception) n7.n_2.i(result.getException()));
+                CallbackDispatcher.getListener(dispatcher).onError((Exception) Preconditions.checkNotNull(result.getException()));
             }
             return;
         }

@@ -59,7 +59,7 @@ import pc.Function1;
 import pc.Function2;
 import pc.Function3;
 
-import qc.e0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -80,6 +80,7 @@ import x.x_2;
 import androidx.compose.ui.Modifier;
 
 import y.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen for expired products: a search card above a filtered list. ExpiredProductsConstraints
@@ -526,10 +527,10 @@ public abstract class ExpiredProductsKt {
             ViewModel viewModel = o4.b_2.c(ExpiredProductsViewModel.class, owner, null, factory, composer2, 4168, 0);
             composer2.N();
             composer2.N();
-            State products = y1_2.a(((ExpiredProductsViewModel) viewModel).getExpiredProducts(), ec.q_2.j(), null, composer2, 72, 2);
-            // displayed is created fresh on every pass. Its w field receives the list that the
+            State products = y1_2.a(((ExpiredProductsViewModel) viewModel).getExpiredProducts(), CollectionsKt.emptyList(), null, composer2, 72, 2);
+            // displayed is created fresh on every pass. Its element field receives the list that the
             // lazy column renders.
-            e0_2 displayed = new e0_2();
+            Ref.ObjectRef displayed = new Ref.ObjectRef();
             composer2.e(-492369756);
             Object v3 = composer2.f();
             if (v3 == Composer.a.a()) {
@@ -560,7 +561,7 @@ public abstract class ExpiredProductsKt {
                 public final void content(z_2 LazyColumn) {
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     String s = ((TextFieldValue) state.getValue()).getText();
-                    e0_2 result = displayed;
+                    Ref.ObjectRef result = displayed;
                     List value;
                     // An empty query skips both filtering and the placeholder. With no products at
                     // all, the list is simply empty and no "not found" row appears.
@@ -653,9 +654,9 @@ public abstract class ExpiredProductsKt {
                         }
                         value = arrayList;
                     }
-                    // The list is stored in displayed.w and read back from there.
-                    result.w = value;
-                    List items = (List) displayed.w;
+                    // The list is stored in displayed.element and read back from there.
+                    result.element = value;
+                    List items = (List) displayed.element;
                     NoItemKey noKey = NoItemKey.NO_KEY;
                     // The item count and ItemRenderer read the same items list, so every index
                     // passed to the renderer lies within it.

@@ -5,6 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavGraph;
 
 /**
  * Navigation options for a tab click, built by AddItem with the same controller it navigates.
@@ -28,7 +29,7 @@ public final class AddItemNavigation extends Lambda implements pc.l_2 {
      */
     public final void configure(NavOptionsBuilder $this$navigate) {
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-        q4.u_2.d($this$navigate, q4.o_2.L.a(this.$navController.getGraph()).getId(), null, 2, null);
+        q4.u_2.d($this$navigate, NavGraph.Companion.findStartDestination(this.$navController.getGraph()).getId(), null, 2, null);
         $this$navigate.setLaunchSingleTop(true);
     }
 }

@@ -41,6 +41,12 @@ import za.NavigationGraphKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.MenuKt;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.material.icons.outlined.SettingsKt;
+import androidx.navigation.Navigator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the main screen: a scaffold whose bottom bar holds the three tabs and whose body
@@ -70,7 +76,7 @@ public abstract class MainScreenKt {
         // out of items or a null hierarchy falls through to selected = false.
         hierarchySearch: {
             if (currentDestination != null) {
-                kotlin.sequences.Sequence hierarchy = q4.m_2.F.c(currentDestination);
+                kotlin.sequences.Sequence hierarchy = NavDestination.Companion.getHierarchy(currentDestination);
                 if (hierarchy != null) {
                     Iterator iterator = hierarchy.iterator();
                     while (true) {
@@ -142,18 +148,18 @@ public abstract class MainScreenKt {
                     // than "recherche" and "autres" share one fallback.
                     if (Intrinsics.areEqual(route, "recherche")) {
                         if (!isCurrentRoute) {
-                            icon = i0.c_2.a(g0.b_2.a);
+                            icon = SearchKt.getSearch(Icons.Outlined.INSTANCE);
                         } else {
                             icon = screen.getIcon();
                         }
                     } else if (Intrinsics.areEqual(route, "autres")) {
                         if (!isCurrentRoute) {
-                            icon = i0.a_2.a(g0.b_2.a);
+                            icon = MenuKt.getMenu(Icons.Outlined.INSTANCE);
                         } else {
                             icon = screen.getIcon();
                         }
                     } else if (!isCurrentRoute) {
-                        icon = i0.d_2.a(g0.b_2.a);
+                        icon = SettingsKt.getSettings(Icons.Outlined.INSTANCE);
                     } else {
                         icon = screen.getIcon();
                     }
@@ -254,7 +260,7 @@ public abstract class MainScreenKt {
         if (m0.m_2.M()) {
             m0.m_2.X(-1918629737, changed, -1, "com.example.app.ui.main.BottomBar (MainScreen.kt:41)");
         }
-        List screens = ec.q_2.l(new BottomNavItem[]{BottomNavItem.LeftTab.INSTANCE, BottomNavItem.CenterTab.INSTANCE, BottomNavItem.RightTab.INSTANCE});
+        List screens = CollectionsKt.listOf(new BottomNavItem[]{BottomNavItem.LeftTab.INSTANCE, BottomNavItem.CenterTab.INSTANCE, BottomNavItem.RightTab.INSTANCE});
         // The entry may be null. destination is then null, and no tab is selected.
         NavBackStackEntry backStackEntry = currentEntry(r4.j_2.d(navController, startedComposer, 8));
         NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
@@ -350,7 +356,7 @@ public abstract class MainScreenKt {
             }
             // One controller is created here and shared by BottomBar and NavigationGraph, so tab
             // clicks drive the same graph the body shows.
-            NavHostController navController = r4.j_2.e(new q4.x_2[0], startedComposer, 8);
+            NavHostController navController = r4.j_2.e(new Navigator[0], startedComposer, 8);
             long backgroundColor = b2_2.b.d();
             final class MainScreenContent extends Lambda implements pc.p_2 {
                 public MainScreenContent() {

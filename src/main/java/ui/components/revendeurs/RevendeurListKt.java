@@ -54,7 +54,7 @@ import p1.v_2;
 import pc.l_2;
 import pc.p_2;
 
-import qc.e0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 import search.SearchKt;
@@ -77,6 +77,7 @@ import x0.g_2;
 
 import y.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen with a search card above the filtered reseller list. Each function here takes the
@@ -535,10 +536,10 @@ public abstract class RevendeurListKt {
             $composer2.N();
             // revendeurs tracks the view model's list. The list builder reads its value, so a new
             // source list rebuilds the rows.
-            State revendeurs = y1_2.a(((RevendeurViewModel) viewModel).getRevendeurs(), ec.q_2.j(), null, $composer2, 56,
+            State revendeurs = y1_2.a(((RevendeurViewModel) viewModel).getRevendeurs(), CollectionsKt.emptyList(), null, $composer2, 56,
                     2);
             // Holder written by the list builder with the list it finally shows.
-            e0_2 filteredRevendeur = new e0_2();
+            Ref.ObjectRef filteredRevendeur = new Ref.ObjectRef();
             $composer2.e(-492369756);
             Object rememberedValue = $composer2.f();
             if (rememberedValue == k_2.a.a()) {
@@ -626,8 +627,8 @@ public abstract class RevendeurListKt {
                         }
                         value = list;
                     }
-                    filteredRevendeur.w = value;
-                    List filtered = (List) filteredRevendeur.w;
+                    filteredRevendeur.element = value;
+                    List filtered = (List) filteredRevendeur.element;
                     ListItemKeyNone noKey = ListItemKeyNone.INSTANCE;
                     // One row per entry in filtered. Keys come from ListItemKeyNone, so every row
                     // key is null.

@@ -14,9 +14,4 @@ public final class MobileAds {
         if (listener != null) listener.onInitializationComplete(new InitializationStatus() {
         });
     }
-
-    /** initialize, as the Java code names it */
-    public static void a(Context context, OnInitializationCompleteListener listener) {
-        initialize(context, listener);
-    }
 }
