@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import c1.b2_2;
 import androidx.compose.ui.graphics.Shape;
-import c1.w2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import d2.m0_2;
 
@@ -69,7 +69,7 @@ public abstract class SearchViewKt {
             androidx.compose.ui.Modifier modifierFillMaxWidth = s0_2.l(x0.g_2.u_3, 0.0f, 1, null);
             textStyle = g0_2.create(((CustomColorsPalette) composerStartRestartGroup.consume(LocalCustomColors.getCurrent())).getTextColor(), j2.s_2.e(20), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
-            Shape searchBar = w2_2.a();
+            Shape searchBar = RectangleShapeKt.getRectangleShape();
             l1_2 textFieldDefaults = l1_2.a;
             // One theme text colour fills four colour slots, and colors.d() fills four others.
             color = ((CustomColorsPalette) composerStartRestartGroup.consume(LocalCustomColors.getCurrent())).getTextColor();

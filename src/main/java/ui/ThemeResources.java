@@ -5,13 +5,13 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
-import g.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import l.n0_2;
 
 public abstract class ThemeResources {
 
     /**
-     * The resource id is tried first. When the attribute is not a reference (id 0) or a_2.a
+     * The resource id is tried first. When the attribute is not a reference (id 0) or getColorStateList
      * returns null, the TypedArray's own lookup runs instead, so inline color values still
      * resolve.
      */
@@ -19,7 +19,7 @@ public abstract class ThemeResources {
         if (a.hasValue(attr)) {
             int anInt = a.getResourceId(attr, 0);
             if (anInt != 0) {
-                ColorStateList list = a_2.a(context, anInt);
+                ColorStateList list = AppCompatResources.getColorStateList(context, anInt);
                 if (list != null) return list;
             }
         }
@@ -33,7 +33,7 @@ public abstract class ThemeResources {
         if (a.q(attr)) {
             int anInt = a.m(attr, 0);
             if (anInt != 0) {
-                ColorStateList list = a_2.a(context, anInt);
+                ColorStateList list = AppCompatResources.getColorStateList(context, anInt);
                 if (list != null) return list;
             }
         }
@@ -44,7 +44,7 @@ public abstract class ThemeResources {
         if (a.hasValue(attr)) {
             int anInt = a.getResourceId(attr, 0);
             if (anInt != 0) {
-                Drawable drawable = a_2.b(context, anInt);
+                Drawable drawable = AppCompatResources.getDrawable(context, anInt);
                 if (drawable != null) return drawable;
             }
         }

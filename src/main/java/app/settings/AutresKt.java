@@ -53,19 +53,21 @@ import kotlin.jvm.internal.Lambda;
 
 import u.e_2;
 import u.i_2;
-import u.z_2;
+import androidx.compose.foundation.ImageKt;
 
 import x.a1_2;
 import x.c1_2;
 import x.d1_2;
 import x.i0_2;
-import x.p0_2;
+import androidx.compose.foundation.layout.RowKt;
 import x.r0_2;
 import x.s0_2;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.google.android.gms.ads.initialization.InitializationStatus;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Screen with a title row, three bordered buttons and, emitted after them, the sub-screens or web
@@ -168,7 +170,7 @@ public abstract class AutresKt {
                         // Opening calls for the row. The closing N/O/N/N after the "Phyto" text
                         // must mirror them in number and order.
                         inner.e(693286680);
-                        MeasurePolicy rowPolicy = p0_2.a(centered, centerVertically, inner, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, inner, 54);
                         inner.e(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) inner.D(w0_2.e());
                         LayoutDirection layoutDirection = (LayoutDirection) inner.D(w0_2.j());
@@ -198,7 +200,7 @@ public abstract class AutresKt {
                         long indexColor = ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground();
                         // The title reads "Index", then the logo, then "Phyto". Both words use the
                         // same font at size 30, with a padding of 5 on the side facing the logo.
-                        androidx.compose.ui.text.font.FontFamily indexFont = c2.l_2.a(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
+                        androidx.compose.ui.text.font.FontFamily indexFont = FontFamilyKt.FontFamily(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
                         long indexSize = s_2.e(30);
                         androidx.compose.ui.text.TextStyle indexStyle = x1.g0_2.create(0L, indexSize, null, null, null, indexFont, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, null, null, null, null, 4194269, null);
@@ -210,9 +212,9 @@ public abstract class AutresKt {
                                 null, 0L, null, i2.j_2.g(indexAlign), 0L, 0, false, 0, 0, null, indexStyle, inner, 54, 0, 65016);
                         androidx.compose.ui.graphics.painter.Painter logo = PainterResources_androidKt.painterResource(R.drawable.splash_icon, inner, 0);
                         androidx.compose.ui.layout.ContentScale fit = f_2.a.a();
-                        z_2.a(logo, "logo_image", s0_2.q(modifier, j2.g_2.g(75)), null, fit, 0.0F, null, inner, 25016, 104);
+                        ImageKt.Image(logo, "logo_image", s0_2.q(modifier, j2.g_2.g(75)), null, fit, 0.0F, null, inner, 25016, 104);
                         long phytoColor = ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground();
-                        androidx.compose.ui.text.font.FontFamily phytoFont = c2.l_2.a(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
+                        androidx.compose.ui.text.font.FontFamily phytoFont = FontFamilyKt.FontFamily(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
                         long phytoSize = s_2.e(30);
                         androidx.compose.ui.text.TextStyle phytoStyle = x1.g0_2.create(0L, phytoSize, null, null, null, phytoFont, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, null, null, null, null, 4194269, null);
@@ -379,12 +381,12 @@ public abstract class AutresKt {
             MeasurePolicy measurer = j_2.g(257, progressState, constraintSet, updateReal, group, 4144);
             updateReal.c(null);
             // A NaN from updateReal.j() selects the second branch, which lays out with
-            // columnModifier alone. Any other value adds z0.m_2.a to the modifier and calls
+            // columnModifier alone. Any other value adds ScaleKt.scale to the modifier and calls
             // updateReal.h after the layout.
             float progress = updateReal.j();
             if (!Float.isNaN(progress)) {
                 group.e(-270260292);
-                androidx.compose.ui.Modifier contentModifier = z0.m_2.a(columnModifier, updateReal.j());
+                androidx.compose.ui.Modifier contentModifier = ScaleKt.scale(columnModifier, updateReal.j());
                 group.e(-1990474327);
                 MeasurePolicy boxMeasurePolicy = x.f_2.h(x0.b_2.a.g(), false, group, 0);
                 group.e(1376089335);

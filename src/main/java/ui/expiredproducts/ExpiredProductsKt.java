@@ -10,7 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import c1.b2_2;
 import androidx.compose.ui.graphics.Shape;
-import c1.w2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.telsavo.iphyto.viewmodels.ExpiredProductsViewModel;
 
@@ -75,12 +75,15 @@ import x.c1_2;
 import x.d1_2;
 import x.g0_2;
 import x.s0_2;
-import x.x_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import androidx.compose.ui.Modifier;
 
 import y.z_2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 /**
  * Screen for expired products: a search card above a filtered list. ExpiredProductsConstraints
@@ -174,11 +177,11 @@ public abstract class ExpiredProductsKt {
                         // The "searchView" id ties this card to SearchViewConstraint.
                         // SearchContent receives the same query and help-flag states as the list
                         // and the dialog.
-                        f0.j_2.a(androidx.compose.ui.layout.a_2.b(g0_2.m(fillWidth, j2.g_2.g(margin), topPadding, j2.g_2.g(margin), 0.0F, 8, (Object) null), "searchView"), shape, background, 0L, border, 0.0F, t0.c_2.b(composer2, 1856578943, true, new SearchContent(query, showHelpDialog)), composer2, 1572864, 40);
+                        f0.j_2.a(LayoutIdKt.layoutId(g0_2.m(fillWidth, j2.g_2.g(margin), topPadding, j2.g_2.g(margin), 0.0F, 8, (Object) null), "searchView"), shape, background, 0L, border, 0.0F, t0.c_2.b(composer2, 1856578943, true, new SearchContent(query, showHelpDialog)), composer2, 1572864, 40);
                         // The list shares the query state with the search field. Its "listView" id
                         // must match ExpiredProductsConstraints, and its bottom padding comes from
                         // the second inset lookup.
-                        ExpiredProductsKt.ExpiredProductsList(query, g0_2.m(androidx.compose.ui.layout.a_2.b(companion2, "listView"), 0.0F, 0.0F, (float) 0, c1_2.a(d1_2.b(insets, composer2, 8), composer2, 0).a(), 7, (Object) null), composer2, 6, 0);
+                        ExpiredProductsKt.ExpiredProductsList(query, g0_2.m(LayoutIdKt.layoutId(companion2, "listView"), 0.0F, 0.0F, (float) 0, c1_2.a(d1_2.b(insets, composer2, 8), composer2, 0).a(), 7, (Object) null), composer2, 6, 0);
                         if (ComposerKt.M()) {
                             ComposerKt.W();
                         }
@@ -218,7 +221,7 @@ public abstract class ExpiredProductsKt {
             // box and calls measurer.h afterwards. NaN uses fillModifier directly.
             if (!Float.isNaN(forcedScaling)) {
                 composer1.e(-270260292);
-                Modifier scaledModifier = z0.m_2.a(fillModifier, measurer.j());
+                Modifier scaledModifier = ScaleKt.scale(fillModifier, measurer.j());
                 composer1.e(-1990474327);
                 MeasurePolicy boxMeasurePolicy = ((x.f_2) null).h(x0.b_2.a.g(), false, composer1, 0);
                 composer1.e(1376089335);
@@ -384,7 +387,7 @@ public abstract class ExpiredProductsKt {
         if (ComposerKt.M()) {
             ComposerKt.X(933517630, i, -1, "com.telsavo.iphyto.ui.components.autres.ExpiredProduitListItem (ExpiredProducts.kt:162)");
         }
-        Modifier itemModifier = g0_2.i(((x.v_2) null).a(s0_2.l(Modifier.Companion, 0.0F, 1, (Object) null), x_2.Min), j2.g_2.g(5));
+        Modifier itemModifier = g0_2.i(IntrinsicKt.height(s0_2.l(Modifier.Companion, 0.0F, 1, (Object) null), IntrinsicSize.Min), j2.g_2.g(5));
         composer1.e(-483455358);
         MeasurePolicy measurePolicy = ((x.l_2) null).a(((x.d_2) null).a.h(), x0.b_2.a.e(), composer1, 0);
         composer1.e(-1323940314);
@@ -725,7 +728,7 @@ public abstract class ExpiredProductsKt {
             Modifier fillWidth = s0_2.l(Modifier.Companion, 0.0f, 1, null);
             androidx.compose.ui.text.TextStyle textStyle = x1.g0_2.create(((CustomColorsPalette) composer3.D(PaletteLocals.getLocalPalette())).getTextColor(), s_2.e(20), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
-            Shape shape = w2_2.a();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             l1_2 textFieldDefaults = l1_2.a;
             long textColor1 = ((CustomColorsPalette) composer3.D(PaletteLocals.getLocalPalette())).getTextColor();
             long textColor2 = ((CustomColorsPalette) composer3.D(PaletteLocals.getLocalPalette())).getTextColor();

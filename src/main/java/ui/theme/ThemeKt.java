@@ -19,7 +19,7 @@ import pc.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.o_2;
+import androidx.compose.foundation.DarkThemeKt;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class ThemeKt {
@@ -27,7 +27,7 @@ public abstract class ThemeKt {
      * The argument comments follow the constructor's parameter order. The trailing null selects
      * the constructor that takes a g_2 marker.
      */
-    public static final CustomColorsPalette lightColors = new CustomColorsPalette(
+    public static final CustomColorsPalette darkColors = new CustomColorsPalette(
             /*primary = */ PhytoColors.getSwatchFour(),
             /*primaryVariant = */ PhytoColors.getSwatchFour(),
             /*secondary = */ PhytoColors.getSwatchFour(),
@@ -47,7 +47,7 @@ public abstract class ThemeKt {
      * onSurface, onPrimary and onSecondary all use the same b2_2.k result, built from b2_2.b.f()
      * with 0.9f.
      */
-    public static final CustomColorsPalette darkColors = new CustomColorsPalette(
+    public static final CustomColorsPalette lightColors = new CustomColorsPalette(
             /*primary = */ PhytoColors.getLightGreen(),
             /*primaryVariant = */ PhytoColors.getLightGreen(),
             /*secondary = */ PhytoColors.getLightGreen(),
@@ -97,14 +97,14 @@ public abstract class ThemeKt {
             // "Sombre" and "Clair" pick a palette explicitly, any other value follows the system dark mode
             CustomColorsPalette colorsPalette;
             if (Intrinsics.areEqual(theme, "Sombre")) {
-                colorsPalette = lightColors;
+                colorsPalette = darkColors;
             } else {
                 if (Intrinsics.areEqual(theme, "Clair")) {
-                    colorsPalette = darkColors;
+                    colorsPalette = lightColors;
                 } else {
                     // "Auto" and any unrecognised string reach this line, so the choice depends
-                    // only on o_2.a.
-                    colorsPalette = o_2.a($composer2, 0) ? lightColors : darkColors;
+                    // only on isSystemInDarkTheme.
+                    colorsPalette = DarkThemeKt.isSystemInDarkTheme($composer2, 0) ? darkColors : lightColors;
                 }
             }
             $composer2.N();

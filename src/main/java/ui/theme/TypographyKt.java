@@ -4,7 +4,7 @@ import c1.b2_2;
 
 import c2.a0_2;
 import androidx.compose.ui.text.font.FontFamily;
-import c2.l_2;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import c2.p_2;
 
 import com.telsavo.iphyto.R;
@@ -21,7 +21,7 @@ public abstract class TypographyKt {
      * Four weights of one family, each tied to a font resource. The weight comes from the a0_2.x
      * getter paired with that resource.
      */
-    public static final FontFamily productSansFamily = l_2.a(
+    public static final FontFamily productSansFamily = FontFamilyKt.FontFamily(
             p_2.b(R.font.productsans_light, a0_2.x.b(), 0, 0, 12, null),
             p_2.b(R.font.productsans_regular, a0_2.x.d(), 0, 0, 12, null),
             p_2.b(R.font.productsans_medium, a0_2.x.c(), 0, 0, 12, null),

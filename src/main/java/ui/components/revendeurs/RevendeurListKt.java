@@ -9,7 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import c1.b2_2;
 import androidx.compose.ui.graphics.Shape;
-import c1.w2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.telsavo.iphyto.viewmodels.RevendeurViewModel;
 
@@ -71,13 +71,16 @@ import x.c1_2;
 import x.d1_2;
 import x.g0_2;
 import x.s0_2;
-import x.x_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import x0.g_2;
 
 import y.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 /**
  * Screen with a search card above the filtered reseller list. Each function here takes the
@@ -173,14 +176,14 @@ public abstract class RevendeurListKt {
                         float topPadding = j2.g_2.g(statusBarPadding + j2.g_2.g(padding));
                         // Padding is 15 on the left, top and right and 0 at the bottom. The list
                         // sits below through the constraints, not through padding.
-                        f0.j_2.a(androidx.compose.ui.layout.a_2.b(g0_2.m(fillWidth, j2.g_2.g(padding), topPadding,
+                        f0.j_2.a(LayoutIdKt.layoutId(g0_2.m(fillWidth, j2.g_2.g(padding), topPadding,
                                 j2.g_2.g(padding), 0.0F, 8, null), "searchView"), shape, backgroundColor, 0L, border, 0.0F,
                                 t0.c_2.b($composer3, 297299754, true, new RevendeurListSearchContent(query, showSearchHelp)),
                                 $composer3, 1572864, 40);
                         // The list gets only its layout id here. Its size and position come from
                         // ListViewConstraint.
                         RevendeurListKt.RevendeurProduitsList(query,
-                                androidx.compose.ui.layout.a_2.b(innerModifierCompanion, "listView"), $composer3, 54, 0);
+                                LayoutIdKt.layoutId(innerModifierCompanion, "listView"), $composer3, 54, 0);
                         if (m_2.M()) {
                             m_2.W();
                         }
@@ -218,7 +221,7 @@ public abstract class RevendeurListKt {
             // and later calls measurer.h. NaN keeps plain listModifier.
             if (!Float.isNaN(currentHeight)) {
                 $composer2.e(-270260292);
-                androidx.compose.ui.Modifier scaledModifier = z0.m_2.a(listModifier, measurer.j());
+                androidx.compose.ui.Modifier scaledModifier = ScaleKt.scale(listModifier, measurer.j());
                 $composer2.e(-1990474327);
                 MeasurePolicy boxMeasurePolicy = ((x.f_2) null).h(x0.b_2.a.g(), false, $composer2, 0);
                 $composer2.e(1376089335);
@@ -393,7 +396,7 @@ public abstract class RevendeurListKt {
                 m_2.X(-8109752, $changed, -1,
                         "com.telsavo.iphyto.ui.components.revendeurs.RevendeurListItem (RevendeurList.kt:161)");
             }
-            androidx.compose.ui.Modifier columnModifier = g0_2.i(((x.v_2) null).a(s0_2.l(g_2.u_3, 0.0F, 1, null), x_2.Min), j2.g_2.g(5));
+            androidx.compose.ui.Modifier columnModifier = g0_2.i(IntrinsicKt.height(s0_2.l(g_2.u_3, 0.0F, 1, null), IntrinsicSize.Min), j2.g_2.g(5));
             $composer2.e(-483455358);
             MeasurePolicy columnMeasurePolicy = ((x.l_2) null).a(((x.d_2) null).a.h(), x0.b_2.a.e(), $composer2, 0);
             $composer2.e(-1323940314);
@@ -698,7 +701,7 @@ public abstract class RevendeurListKt {
             // Text in the content color, at size 20.
             androidx.compose.ui.text.TextStyle textStyle = x1.g0_2.create(((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor(), s_2.e(20), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
-            Shape fieldShape = w2_2.a();
+            Shape fieldShape = RectangleShapeKt.getRectangleShape();
             l1_2 textFieldDefaults = l1_2.a;
             long textColor = ((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor();
             long cursorColor = ((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor();
