@@ -31,6 +31,7 @@ import theme.LocalCustomColors;
 import x.s0_2;
 
 import x1.g0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SearchViewKt {
 
@@ -67,7 +68,7 @@ public abstract class SearchViewKt {
             // Reading the value during composition makes every edit recompose SearchView.
             androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
             androidx.compose.ui.Modifier modifierFillMaxWidth = s0_2.l(x0.g_2.u_3, 0.0f, 1, null);
-            textStyle = g0_2.create(((CustomColorsPalette) composerStartRestartGroup.consume(LocalCustomColors.getCurrent())).getTextColor(), j2.s_2.e(20), null, null, null, null, null, 0L, null,
+            textStyle = g0_2.create(((CustomColorsPalette) composerStartRestartGroup.consume(LocalCustomColors.getCurrent())).getTextColor(), TextUnitKt.getSp(20), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
             Shape searchBar = RectangleShapeKt.getRectangleShape();
             l1_2 textFieldDefaults = l1_2.a;

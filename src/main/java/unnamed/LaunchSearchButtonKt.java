@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.compose.material3.d_2;
 import androidx.compose.material3.e_2;
 import androidx.compose.material3.g_2;
-import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -60,7 +60,7 @@ public abstract class LaunchSearchButtonKt {
             if (ComposerKt.M()) {
                 ComposerKt.X(-1012147624, changed, -1, "LaunchSearchButton (LaunchSearchButton.kt:28)");
             }
-            final Context context = (Context) restartComposer.D(g0_2.g());
+            final Context context = (Context) restartComposer.D(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new SettingsStore is built from the current context on every composition that runs
             // the body.
             final SettingsStore settingsStore = new SettingsStore(context);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w0_2;
 
@@ -23,7 +23,7 @@ import ui.theme.AppColors;
 import ui.theme.AppColorsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import j2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import m0.h_2;
 import m0.i1_2;
@@ -68,6 +68,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.draw.ScaleKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen with a title row, three bordered buttons and, emitted after them, the sub-screens or web
@@ -89,7 +90,7 @@ public abstract class AutresKt {
             if (m_2.M()) {
                 m_2.X(-790129811, changed, -1, "com.telsavo.iphyto.ui.screens.Autres (Autres.kt:44)");
             }
-            Context context = (Context) group.D(g0_2.g());
+            Context context = (Context) group.D(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each state is created only when the slot read back equals companion.a(), and is
             // reused otherwise. This is what lets values set by the buttons survive later passes.
             group.e(-492369756);
@@ -201,7 +202,7 @@ public abstract class AutresKt {
                         // The title reads "Index", then the logo, then "Phyto". Both words use the
                         // same font at size 30, with a padding of 5 on the side facing the logo.
                         androidx.compose.ui.text.font.FontFamily indexFont = FontFamilyKt.FontFamily(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
-                        long indexSize = s_2.e(30);
+                        long indexSize = TextUnitKt.getSp(30);
                         androidx.compose.ui.text.TextStyle indexStyle = x1.g0_2.create(0L, indexSize, null, null, null, indexFont, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, null, null, null, null, 4194269, null);
                         i2.j_2.a_2 textAlign = i2.j_2.b;
@@ -215,7 +216,7 @@ public abstract class AutresKt {
                         ImageKt.Image(logo, "logo_image", s0_2.q(modifier, j2.g_2.g(75)), null, fit, 0.0F, null, inner, 25016, 104);
                         long phytoColor = ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground();
                         androidx.compose.ui.text.font.FontFamily phytoFont = FontFamilyKt.FontFamily(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));
-                        long phytoSize = s_2.e(30);
+                        long phytoSize = TextUnitKt.getSp(30);
                         androidx.compose.ui.text.TextStyle phytoStyle = x1.g0_2.create(0L, phytoSize, null, null, null, phytoFont, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, null, null, null, null, 4194269, null);
                         int phytoAlign = textAlign.a();
@@ -513,7 +514,7 @@ public abstract class AutresKt {
             group.e(-721447265);
             // The web view is added only when urlState passes the check against "http".
             // OpenOnssaSite is the only writer of urlState in this file.
-            if (zc.n_2.x((CharSequence) urlState.getValue(), "http", false, 2, null)) {
+            if (StringsKt.contains((CharSequence) urlState.getValue(), "http", false)) {
                 OnssaWebsite((String) urlState.getValue(), group, 0);
             }
             group.N();

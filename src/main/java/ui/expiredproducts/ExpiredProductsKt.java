@@ -28,7 +28,7 @@ import f0.s1_2;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import j2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +84,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen for expired products: a search card above a filtered list. ExpiredProductsConstraints
@@ -587,7 +588,7 @@ public abstract class ExpiredProductsKt {
                             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                             String queryLower = s.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
-                            if (!zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
+                            if (!StringsKt.contains(fieldLower, queryLower, false)) {
                                 String fournisseur = produit.getFournisseur();
                                 Intrinsics.checkNotNull(fournisseur);
                                 locale = Locale.getDefault();
@@ -598,7 +599,7 @@ public abstract class ExpiredProductsKt {
                                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                 queryLower = s.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
-                                if (!zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
+                                if (!StringsKt.contains(fieldLower, queryLower, false)) {
                                     String societe = produit.getDetenteur();
                                     Intrinsics.checkNotNull(societe);
                                     locale = Locale.getDefault();
@@ -609,7 +610,7 @@ public abstract class ExpiredProductsKt {
                                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                     queryLower = s.toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
-                                    if (!zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
+                                    if (!StringsKt.contains(fieldLower, queryLower, false)) {
                                         String matiere_active = produit.getMatiereActive();
                                         Intrinsics.checkNotNull(matiere_active);
                                         locale = Locale.getDefault();
@@ -620,7 +621,7 @@ public abstract class ExpiredProductsKt {
                                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                         queryLower = s.toLowerCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
-                                        if (!zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
+                                        if (!StringsKt.contains(fieldLower, queryLower, false)) {
                                             String date_expiration = produit.getDateExpiration();
                                             Intrinsics.checkNotNull(date_expiration);
                                             locale = Locale.getDefault();
@@ -631,7 +632,7 @@ public abstract class ExpiredProductsKt {
                                             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                             queryLower = s.toLowerCase(locale);
                                             Intrinsics.checkNotNullExpressionValue(queryLower, "this as java.lang.String).toLowerCase(locale)");
-                                            if (zc.n_2.x(fieldLower, queryLower, false, 2, null)) {
+                                            if (StringsKt.contains(fieldLower, queryLower, false)) {
                                                 arrayList.add(produit);
                                             }
                                         } else {
@@ -726,7 +727,7 @@ public abstract class ExpiredProductsKt {
 
             TextFieldValue state1 = (TextFieldValue) state.getValue();
             Modifier fillWidth = s0_2.l(Modifier.Companion, 0.0f, 1, null);
-            androidx.compose.ui.text.TextStyle textStyle = x1.g0_2.create(((CustomColorsPalette) composer3.D(PaletteLocals.getLocalPalette())).getTextColor(), s_2.e(20), null, null, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = x1.g0_2.create(((CustomColorsPalette) composer3.D(PaletteLocals.getLocalPalette())).getTextColor(), TextUnitKt.getSp(20), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
             Shape shape = RectangleShapeKt.getRectangleShape();
             l1_2 textFieldDefaults = l1_2.a;

@@ -11,7 +11,7 @@ import com.telsavo.iphyto.R;
 
 import f0.t1_2;
 
-import j2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import x1.g0_2;
 
@@ -35,19 +35,19 @@ public abstract class TypographyKt {
      * sizes at other weights.
      */
     public static final t1_2 typography = new t1_2(productSansFamily,
-            g0_2.create(0L, s_2.e(30), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(24), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(20), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(18), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(16), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(14), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(16), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(14), a0_2.x.f(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(16), a0_2.x.d(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(14), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(b2_2.b.f(), s_2.e(15), a0_2.x.c(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194264, null),
-            g0_2.create(0L, s_2.e(12), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
-            g0_2.create(0L, s_2.e(12), a0_2.x.f(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null));
+            g0_2.create(0L, TextUnitKt.getSp(30), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(24), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(20), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(18), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(16), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(14), a0_2.x.a(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(16), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(14), a0_2.x.f(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(16), a0_2.x.d(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(14), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(b2_2.b.f(), TextUnitKt.getSp(15), a0_2.x.c(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194264, null),
+            g0_2.create(0L, TextUnitKt.getSp(12), a0_2.x.e(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null),
+            g0_2.create(0L, TextUnitKt.getSp(12), a0_2.x.f(), null, null, productSansFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null));
 
     public static final t1_2 getTypography() {
         return typography;

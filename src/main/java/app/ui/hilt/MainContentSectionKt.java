@@ -4,7 +4,7 @@ import search.NomProduitsParSectionKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w0_2;
 
@@ -61,7 +61,7 @@ public abstract class MainContentSectionKt {
                 m0.m_2.X(2075588675, changed, -1,
                         "com.example.app.ui.main.MainContentSection (ProduitParSectionActivity.kt:60)");
             }
-            Context context = (Context) startedComposer.D(g0_2.g());
+            Context context = (Context) startedComposer.D(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new SettingsStore is built from the local Context on every composition. The state
             // is seeded with "" until the flow emits.
             State produitState = y1_2.a(new SettingsStore(context).getProduitFlow(), "", null, startedComposer, 56, 2);

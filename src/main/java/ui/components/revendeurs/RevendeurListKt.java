@@ -25,7 +25,7 @@ import f0.s1_2;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import j2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +81,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen with a search card above the filtered reseller list. Each function here takes the
@@ -584,27 +585,27 @@ public abstract class RevendeurListKt {
                             Intrinsics.checkNotNull(name);
                             String nameLower = name.toLowerCase(Locale.getDefault());
                             String nameQuery = query.toLowerCase(Locale.getDefault());
-                            if (!zc.n_2.x(nameLower, nameQuery, false, 2, null)) {
+                            if (!StringsKt.contains(nameLower, nameQuery, false)) {
                                 String city = revendeur.getCity();
                                 Intrinsics.checkNotNull(city);
                                 String cityLower = city.toLowerCase(Locale.getDefault());
                                 String cityQuery = query.toLowerCase(Locale.getDefault());
-                                if (!zc.n_2.x(cityLower, cityQuery, false, 2, null)) {
+                                if (!StringsKt.contains(cityLower, cityQuery, false)) {
                                     String province = revendeur.getProvince();
                                     Intrinsics.checkNotNull(province);
                                     String provinceLower = province.toLowerCase(Locale.getDefault());
                                     String provinceQuery = query.toLowerCase(Locale.getDefault());
-                                    if (!zc.n_2.x(provinceLower, provinceQuery, false, 2, null)) {
+                                    if (!StringsKt.contains(provinceLower, provinceQuery, false)) {
                                         String address = revendeur.getAddress();
                                         Intrinsics.checkNotNull(address);
                                         String addressLower = address.toLowerCase(Locale.getDefault());
                                         String addressQuery = query.toLowerCase(Locale.getDefault());
-                                        if (!zc.n_2.x(addressLower, addressQuery, false, 2, null)) {
+                                        if (!StringsKt.contains(addressLower, addressQuery, false)) {
                                             String region = revendeur.getRegion();
                                             Intrinsics.checkNotNull(region);
                                             String regionLower = region.toLowerCase(Locale.getDefault());
                                             String regionQuery = query.toLowerCase(Locale.getDefault());
-                                            if (zc.n_2.x(regionLower, regionQuery, false, 2, null)) {
+                                            if (StringsKt.contains(regionLower, regionQuery, false)) {
                                                 list.add(revendeur);
                                             }
                                         } else {
@@ -699,7 +700,7 @@ public abstract class RevendeurListKt {
             androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
             androidx.compose.ui.Modifier searchMod = s0_2.l(g_2.u_3, 0.0f, 1, (Object) null);
             // Text in the content color, at size 20.
-            androidx.compose.ui.text.TextStyle textStyle = x1.g0_2.create(((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor(), s_2.e(20), null, null, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = x1.g0_2.create(((CustomColorsPalette) $composer2.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getContentColor(), TextUnitKt.getSp(20), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
             Shape fieldShape = RectangleShapeKt.getRectangleShape();
             l1_2 textFieldDefaults = l1_2.a;

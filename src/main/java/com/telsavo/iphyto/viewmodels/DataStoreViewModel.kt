@@ -15,7 +15,7 @@ class DataStoreViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * Holds the latest value from statusBarFlow. It reads 0 until the flow first emits.
      */
-    val pageState = mutableStateOf(0)
+    val statusBarState = mutableStateOf(0)
 
     val totalState = mutableStateOf(0)
 
@@ -30,7 +30,7 @@ class DataStoreViewModel(application: Application) : AndroidViewModel(applicatio
     fun observeValues() {
         viewModelScope.launch {
             dataStoreRepository.statusBarFlow.collect {
-               pageState.value = it ?: 0
+               statusBarState.value = it ?: 0
 
             }
         }
