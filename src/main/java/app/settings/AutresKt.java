@@ -42,7 +42,7 @@ import o2.n_2;
 import o2.y_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import p1.f_2;
+import androidx.compose.ui.layout.ContentScale;
 import p1.v_2;
 
 import pc.a_2;
@@ -212,7 +212,7 @@ public abstract class AutresKt {
                                 x.g0_2.m(modifier, 0.0F, 0.0F, j2.g_2.g(smallPadding), 0.0F, 11, null), indexColor, 0L, null, null,
                                 null, 0L, null, i2.j_2.g(indexAlign), 0L, 0, false, 0, 0, null, indexStyle, inner, 54, 0, 65016);
                         androidx.compose.ui.graphics.painter.Painter logo = PainterResources_androidKt.painterResource(R.drawable.splash_icon, inner, 0);
-                        androidx.compose.ui.layout.ContentScale fit = f_2.a.a();
+                        ContentScale fit = ContentScale.Companion.getFit();
                         ImageKt.Image(logo, "logo_image", s0_2.q(modifier, j2.g_2.g(75)), null, fit, 0.0F, null, inner, 25016, 104);
                         long phytoColor = ((AppColors) inner.D(AppColorsKt.getLocalAppColors())).getOnBackground();
                         androidx.compose.ui.text.font.FontFamily phytoFont = FontFamilyKt.FontFamily(c2.p_2.b(R.font.calistoga_regular, null, 0, 0, 14, null));

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import f0.n0_2;
 import f0.o0_2;
 
-import m0.d0_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import m0.i1_2;
 import m0.k_2;
@@ -137,7 +137,7 @@ public abstract class ThemeKt {
                 $composer2.J(SetStatusBarColor$iv);
             }
             $composer2.N();
-            d0_2.g((pc.a_2) SetStatusBarColor$iv, $composer2, 0);
+            EffectsKt.SideEffect((pc.a_2) SetStatusBarColor$iv, $composer2, 0);
             final int dirty = $dirty;
             final class IPhytoTheme$2 extends Lambda implements p_2 {
                 public IPhytoTheme$2() {

@@ -47,6 +47,7 @@ import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.material.icons.outlined.SettingsKt;
 import androidx.navigation.Navigator;
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Composables for the main screen: a scaffold whose bottom bar holds the three tabs and whose body
@@ -262,7 +263,7 @@ public abstract class MainScreenKt {
         }
         List screens = CollectionsKt.listOf(new BottomNavItem[]{BottomNavItem.LeftTab.INSTANCE, BottomNavItem.CenterTab.INSTANCE, BottomNavItem.RightTab.INSTANCE});
         // The entry may be null. destination is then null, and no tab is selected.
-        NavBackStackEntry backStackEntry = currentEntry(r4.j_2.d(navController, startedComposer, 8));
+        NavBackStackEntry backStackEntry = currentEntry(NavHostControllerKt.currentBackStackEntryAsState(navController, startedComposer, 8));
         NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
         float elevation = j2.g_2.g(0);
         long backgroundColor = ((CustomColorsPalette) startedComposer.D(CustomColorsPaletteKt.getLocalCustomColorsPalette())).getBackgroundColor();
@@ -356,7 +357,7 @@ public abstract class MainScreenKt {
             }
             // One controller is created here and shared by BottomBar and NavigationGraph, so tab
             // clicks drive the same graph the body shows.
-            NavHostController navController = r4.j_2.e(new Navigator[0], startedComposer, 8);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], startedComposer, 8);
             long backgroundColor = b2_2.b.d();
             final class MainScreenContent extends Lambda implements pc.p_2 {
                 public MainScreenContent() {
